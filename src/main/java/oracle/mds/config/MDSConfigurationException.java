@@ -22,6 +22,15 @@ public class MDSConfigurationException
     super(MESSAGE_KEY, new Object[] { invalidThing });
   }
     
+  /**
+   * Creates the exception with a message that takes no parameters.
+   */
+  @Concealed
+  public MDSConfigurationException(MDSExceptionKey messageKey)
+  {
+    super(messageKey);
+  }
+
   @Concealed
   public MDSConfigurationException(MDSExceptionKey messageKey, Object[] params)
   {

@@ -657,6 +657,21 @@ public final class LocalUniqueAttrUtil
 
   
   /**
+   * An element whose duplicated local unique attribute value is being changed no longer holds
+   * that duplicate: the pending exception recorded for it under its temporary id is dropped.
+   * The sibling check that follows records it again if the new value is also duplicated.
+   */
+  private static void checkLuaDupCorrection(ModelDocument doc, ModelNode elemNode,
+                                            QName elemQName, QName localUIdQName,
+                                            String oldVal, DuplicateRefExceptionMgr dupMgr)
+  {
+    Element elem = (Element)elemNode.getContent();
+    String tempId = DOMUtil.getTempIdFixIfAvailable(elem);
+    if (tempId != null && oldVal != null)
+      dupMgr.removeExistingExceptionDetails(tempId);
+  }
+
+  /**
    * null and "" both mean no namespace: (null, "") gives true, ("a", null) gives false, and ("a",
    * "a") gives true.
    */

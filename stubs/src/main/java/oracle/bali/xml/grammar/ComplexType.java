@@ -1,14 +1,18 @@
 package oracle.bali.xml.grammar;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.xerces.impl.xs.SubstitutionGroupHandler;
 import org.apache.xerces.impl.xs.XSComplexTypeDecl;
 import org.apache.xerces.impl.xs.XSElementDecl;
+import org.apache.xerces.impl.xs.XSWildcardDecl;
 import org.apache.xerces.impl.xs.models.CMBuilder;
 import org.apache.xerces.impl.xs.models.CMNodeFactory;
 import org.apache.xerces.impl.xs.models.XSCMValidator;
 import org.apache.xerces.xni.QName;
+import org.apache.xerces.xs.XSAttributeDeclaration;
+import org.apache.xerces.xs.XSAttributeUse;
 import org.apache.xerces.xs.XSComplexTypeDefinition;
 import org.apache.xerces.xs.XSModelGroup;
 import org.apache.xerces.xs.XSObjectList;
@@ -58,6 +62,47 @@ public final class ComplexType extends Type
         return false;
     }
     return cm.endContentModel(state);
+  }
+
+  /**
+   * Finds an attribute of this type: one it declares (inherited ones included), else a top-level
+   * attribute that its attribute wildcard admits.
+   * @param namespace the attribute's namespace; null or "" for none
+   * @param localName the attribute's local name
+   * @return the attribute definition, or null when the type has no such attribute
+   */
+  public AttributeDef getAttributeDefByName(String namespace, String localName)
+  {
+    String ns = ElementDef.ns(namespace);
+    XSObjectList uses = mDef.getAttributeUses();
+    for (int i = 0; i < uses.getLength(); i++)
+    {
+      XSAttributeDeclaration decl = ((XSAttributeUse)uses.item(i)).getAttrDeclaration();
+      if (Objects.equals(ns, decl.getNamespace()) && localName.equals(decl.getName()))
+        return mComponents.attribute(decl);
+    }
+    if (admitsAttribute(ns))
+      return mComponents.attribute(mComponents.mModel.getAttributeDeclaration(localName, ns));
+    return null;
+  }
+
+  /**
+   * Tells whether an element of this type may carry an attribute: the type declares it, or its
+   * attribute wildcard admits the attribute's namespace.
+   * @param namespace the attribute's namespace; null or "" for none
+   * @param localName the attribute's local name
+   * @return true when the attribute is allowed
+   */
+  public boolean isAttributeAllowed(String namespace, String localName)
+  {
+    return getAttributeDefByName(namespace, localName) != null ||
+           admitsAttribute(ElementDef.ns(namespace));
+  }
+
+  private boolean admitsAttribute(String ns)
+  {
+    XSWildcardDecl wildcard = (XSWildcardDecl)mDef.getAttributeWildcard();
+    return wildcard != null && wildcard.allowNamespace(ns == null ? null : ns.intern());
   }
 
   @Override

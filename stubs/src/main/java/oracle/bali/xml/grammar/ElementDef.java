@@ -61,15 +61,11 @@ public final class ElementDef extends GrammarComponent
    */
   public AttributeDef getAttributeDefByName(String namespace, String localName)
   {
-    String ns = ns(namespace);
-    for (AttributeDef def : getAttributeDefs())
-      if (Objects.equals(ns, def.getTargetNamespace()) && localName.equals(def.getName()))
-        return def;
-    if (mType instanceof XSComplexTypeDefinition &&
-        admits(((XSComplexTypeDefinition)mType).getAttributeWildcard(), ns))
-      return mComponents.attribute(mComponents.mModel.getAttributeDeclaration(localName, ns));
-    return null;
+    Type type = getType();
+    return type instanceof ComplexType ?
+      ((ComplexType)type).getAttributeDefByName(namespace, localName) : null;
   }
+
 
   /**
    * Finds a child element of this element in its type's content: a declared one, a member of a
