@@ -32,6 +32,15 @@ public class MDSRuntimeException extends RuntimeException {
 
   @Concealed
   /**
+  * Create a new MDSRuntimeException with the message key.
+  * @param key The exception message key
+  */
+  public MDSRuntimeException(MDSExceptionKey key) {
+    this(null, key, null);
+  }
+
+  @Concealed
+  /**
   * Create a new MDSRuntimeException with the message key and arguments.
   * @param key The exception message key
   * @param args Arguments for message formatting, may be null

@@ -367,4 +367,14 @@ public class MDSCoreErrors_th extends ListResourceBundle
 
   public static final String TENANTID_MISMATCH_WITH_CONTEXT_TYPE =
     "TENANTID_MISMATCH_WITH_CONTEXT.TYPE";
+
+  /**
+   * This bundle holds no translated texts, so every key falls back to the
+   * base bundle through the parent chain.
+   */
+  @Override
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
 }

@@ -637,4 +637,14 @@ public class MDSMessages_fr_CA extends ListResourceBundle
     BEAN_SCHEMA_TYPE_NOT_FOUND + ".TYPE";
   public static final String BEAN_SCHEMA_TYPE_NOT_FOUND_CATEGORY =
     BEAN_SCHEMA_TYPE_NOT_FOUND + ".CATEGORY";
+
+  /**
+   * This bundle holds no translated texts, so every key falls back to the
+   * base bundle through the parent chain.
+   */
+  @Override
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
 }

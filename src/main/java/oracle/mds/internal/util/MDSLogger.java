@@ -300,7 +300,7 @@ public final class MDSLogger
    * @param messageKey Message name.
    * @param params Parameters (for messages with variant parts).
    */
-  public static void warning(MDSResourceKey messageKey, Object[] params) {
+  public static void warning(MDSResourceKey messageKey, Object... params) {
     logMsg(MDSLogLevel.WARNING, messageKey, params);
   }
 
