@@ -88,7 +88,7 @@ class PreRefreshState extends RefreshStateBase
   /**
    * Holds no fields, so one shared instance serves every sandbox.
    */
-  static RefreshState getInstance()
+  static RefreshStateBase getInstance()
   {
     return INSTANCE;
   }
