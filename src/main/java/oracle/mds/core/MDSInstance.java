@@ -953,7 +953,11 @@ public class MDSInstance
     return mAuditManager;
   }
 
-  synchronized LayeredCache getCache()
+  /**
+   * @return The cache of metadata objects, or <code>null</code> if the instance does not cache.
+   */
+  @Concealed
+  public synchronized LayeredCache getCache()
   {
     return mCache;
   }

@@ -1,5 +1,6 @@
 package oracle.mds.core;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import oracle.mds.exception.MDSExceptionKey;
@@ -25,6 +26,7 @@ import oracle.mds.mopart.MOPart;
 import oracle.mds.multitenancy.ServiceId;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.MOName;
+import oracle.mds.util.CacheHelper;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
 import oracle.mds.versioning.VersionContext;
@@ -238,6 +240,24 @@ class MOValueProvider extends ValueProvider
       return true;
     }
     return false;
+  }
+
+  /**
+   * Lists the DOM, MElement and bean contents the cached object holds.
+   */
+  @Override
+  public List<Object[]> getContentEntries(Object value)
+  {
+    MetadataObject mo = (MetadataObject)value;
+    MOContent content = mo.getMOContent();
+    List<Object[]> entries = new ArrayList<Object[]>(3);
+    if (content.getDocumentContent() != null)
+      entries.add(new Object[] { mo.getReference(), CacheHelper.ContentType.DOM });
+    if (content.getMDocumentContent() != null)
+      entries.add(new Object[] { mo.getReference(), CacheHelper.ContentType.MELEMENT });
+    if (content.getMElemBeanContent() != null)
+      entries.add(new Object[] { mo.getReference(), CacheHelper.ContentType.MELEMBEAN });
+    return entries;
   }
 
   MOValueProvider(MDSContext context, MetadataObject baseMO)

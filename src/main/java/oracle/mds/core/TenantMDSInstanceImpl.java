@@ -273,6 +273,11 @@ final class TenantMDSInstanceImpl extends MDSInstance implements TenantMDSInstan
       eMgr.releaseInstance(mTenantPManager);
     
     mTenantPManager.releaseInstance();
+
+    // the global provider stops routing this tenant's scopes to the tenant's provider
+    CacheProvider globalProvider = mMDSInstance.getCacheProvider();
+    if (globalProvider instanceof TenantCacheProvider)
+      ((TenantCacheProvider)globalProvider).removeTenantCacheProvider(mTenantId);
     
     setReleased(true);
     
@@ -405,7 +410,7 @@ final class TenantMDSInstanceImpl extends MDSInstance implements TenantMDSInstan
   /**
    * {@inheritDoc}
    */
-  LayeredCache getCache()
+  public LayeredCache getCache()
   {
     return mMDSInstance.getCache();
   }

@@ -229,6 +229,11 @@ public class CacheNode {
   }
 
 
+  ValueProvider getValueProvider(){
+    return mValueProvider;
+  }
+
+
   void putValue(Object value, ValueProvider provider){
     mValue = value;
     mValueProvider = provider;

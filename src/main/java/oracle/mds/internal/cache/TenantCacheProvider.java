@@ -34,7 +34,7 @@ public class TenantCacheProvider extends SimpleCacheProvider {
     /** 
      * Removes a cache provider for a given tenant ID.
      */
-    public void removeTenantCacheProvider(String tenantId) {
+    public void removeTenantCacheProvider(ServiceId tenantId) {
         mCacheProviders.remove( tenantId);
     }
     

@@ -97,6 +97,7 @@ import oracle.mds.sandbox.persistence.MSConnectionSandboxSupport;
 import oracle.mds.type.TypeManager;
 import oracle.mds.versioning.Label;
 import oracle.mds.versioning.VersionContext;
+import oracle.mds.versioning.persistence.MSConnectionVersionSupport;
 import oracle.mds.versioning.persistence.PManagerVersionSupport;
 
 import org.w3c.dom.Document;
@@ -173,6 +174,10 @@ public abstract class BaseDBMSConnection
   private BaseReposAccess mReposAccess;
 
   private MSConnectionDeploySupport mDeploySupport;
+
+  private MSConnectionVersionSupport mVersionSupport;
+
+  private MSConnectionSandboxSupport mSandboxSupport;
 
   private DatabaseContext mDBContext;
 
@@ -344,6 +349,28 @@ public abstract class BaseDBMSConnection
       mDeploySupport = new DBMSCDeploySupport(this);
     }
     return mDeploySupport;
+  }
+
+  /**
+   * @return the versioning support of this connection, created on first use
+   */
+  @Override
+  public MSConnectionVersionSupport getVersionSupport() {
+    if (mVersionSupport == null) {
+      mVersionSupport = new BaseDBMSCVersionSupport(this);
+    }
+    return mVersionSupport;
+  }
+
+  /**
+   * @return the sandbox support of this connection, created on first use
+   */
+  @Override
+  public MSConnectionSandboxSupport getSandboxSupport() {
+    if (mSandboxSupport == null) {
+      mSandboxSupport = new BaseSandboxSupportImpl(this);
+    }
+    return mSandboxSupport;
   }
 
   public String getRepositoryVersion(){
@@ -930,6 +957,7 @@ public abstract class BaseDBMSConnection
     // A null tenant-side access means nothing on this connection ever opened a repository session,
     // so there is nothing to commit. For a global connection getReposAccess(TENANT_ONLY) returns
     // the global access, so the check covers both cases.
+    boolean commitThroughCriticalSection = true;
     if (access == null) {
       //Nothing to commit
       return;
@@ -960,7 +988,6 @@ public abstract class BaseDBMSConnection
       // if none of the methods that can modify documents, folders, labels in the store
       // were invoked, the commit need not go through the critical section
 
-      boolean commitThroughCriticalSection = true;
       // The critical section is skipped only when all three conditions hold: no operation in this
       // transaction asked for it, at least one operation explicitly reported it as not needed
       // through setCriticalSectionRequired(false), and no document was created, saved or renamed.

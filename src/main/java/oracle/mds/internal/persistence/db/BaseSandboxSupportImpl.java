@@ -1307,7 +1307,8 @@ public class BaseSandboxSupportImpl
                          bindVars,
                          null,
                          callback);
-    Map<String, Object> props = Collections.emptyMap();
+    // callers add to the map, so it is modifiable even when empty
+    Map<String, Object> props = new HashMap<String, Object>();
     if(results.size() > 0)
     {
       props = new HashMap<String, Object>(results.size() * 2);

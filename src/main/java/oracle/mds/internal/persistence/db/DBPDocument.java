@@ -174,6 +174,13 @@ public class DBPDocument extends PDocumentHolderImpl implements PDocumentVersion
     return this;
   }
   
+  /**
+   * Returns this document as its VersionInfo.
+   */
+  public VersionInfo getVersionInfo() {
+    return this;
+  }
+
   //////////////////////// VersionInfo interface methods //////////////////////////////
   /**
    * Returns the version of this object; versions increase.

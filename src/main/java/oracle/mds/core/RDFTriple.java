@@ -1,0 +1,54 @@
+package oracle.mds.core;
+
+/**
+ * A statement of extended metadata: a subject (a metadata object or a part of it), a predicate
+ * and a value.
+ */
+public final class RDFTriple
+{
+  /**
+   * @param subject The reference of the subject.
+   * @param predicate The predicate.
+   * @param value The value.
+   * @return The triple.
+   */
+  public static RDFTriple create(MDSReference subject, Predicate predicate, String value)
+  {
+    return new RDFTriple(subject, predicate, value);
+  }
+
+  /** @return The reference of the subject. */
+  public MDSReference getSubject()
+  {
+    return mSubject;
+  }
+
+  /** @return The predicate. */
+  public Predicate getPredicate()
+  {
+    return mPredicate;
+  }
+
+  /** @return The value. */
+  public String getValue()
+  {
+    return mValue;
+  }
+
+  @Override
+  public String toString()
+  {
+    return mSubject + " " + mPredicate + " " + mValue;
+  }
+
+  private RDFTriple(MDSReference subject, Predicate predicate, String value)
+  {
+    mSubject = subject;
+    mPredicate = predicate;
+    mValue = value;
+  }
+
+  private final MDSReference mSubject;
+  private final Predicate mPredicate;
+  private final String mValue;
+}

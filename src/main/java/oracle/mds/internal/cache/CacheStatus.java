@@ -1,0 +1,12 @@
+package oracle.mds.internal.cache;
+
+/**
+ * The usage statistics of a cache; its string form reports them.
+ */
+public interface CacheStatus
+{
+  /**
+   * @return The name of the cache.
+   */
+  String getName();
+}

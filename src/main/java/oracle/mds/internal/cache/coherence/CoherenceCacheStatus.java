@@ -1,0 +1,51 @@
+package oracle.mds.internal.cache.coherence;
+
+import com.tangosol.net.cache.CacheMap;
+
+import oracle.mds.internal.cache.CacheStatus;
+
+/**
+ * The usage statistics of a {@link CoherenceCache} since the previous status was taken.
+ */
+public class CoherenceCacheStatus implements CacheStatus
+{
+  CoherenceCacheStatus(String name, CacheMap cache, int gets, int puts, int hits, int cacheFull,
+                       int collisions, int invalidates)
+  {
+    mName = name;
+    mCache = cache;
+    mGets = gets;
+    mPuts = puts;
+    mHits = hits;
+    mCacheFull = cacheFull;
+    mCollisions = collisions;
+    mInvalidates = invalidates;
+  }
+
+  public String getName()
+  {
+    return mName;
+  }
+
+  /** @return The underlying cache. */
+  public CacheMap getCache()
+  {
+    return mCache;
+  }
+
+  @Override
+  public String toString()
+  {
+    return "CacheStatus[name=" + mName + ",gets=" + mGets + ",puts=" + mPuts + ",hits=" + mHits +
+      ",cacheFull=" + mCacheFull + ",collisions=" + mCollisions + ",invalidates=" + mInvalidates + "]";
+  }
+
+  private final String mName;
+  private final CacheMap mCache;
+  private final int mGets;
+  private final int mPuts;
+  private final int mHits;
+  private final int mCacheFull;
+  private final int mCollisions;
+  private final int mInvalidates;
+}

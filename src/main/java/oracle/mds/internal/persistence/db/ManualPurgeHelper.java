@@ -1,0 +1,68 @@
+package oracle.mds.internal.persistence.db;
+
+import java.sql.SQLException;
+
+import oracle.mds.internal.persistence.db.fcf.MDSDBIOException;
+import oracle.mds.persistence.MDSIOException;
+import oracle.mds.persistence.MetadataStore;
+import oracle.mds.persistence.PManager;
+import oracle.mds.versioning.persistence.PurgeResult;
+
+/**
+ * Purges the old versions of a database store on request, in a transaction of its own.
+ */
+class ManualPurgeHelper
+{
+  /**
+   * @param store the database store, or a store delegating to one
+   * @param pManager the persistence manager of the store
+   */
+  ManualPurgeHelper(MetadataStore store, PManager pManager)
+  {
+    mStore = store;
+    mPManager = pManager;
+  }
+
+  /**
+   * Purges the versions that are no longer the tip, older than secsToLive and not kept by a label,
+   * and commits.
+   *
+   * @param secsToLive the age, in seconds, from which versions are purged
+   * @return the result of the purge
+   */
+  PurgeResult purgeMetadataWithResults(int secsToLive) throws MDSIOException
+  {
+    return purge(mStore, secsToLive);
+  }
+
+  /**
+   * Purges a database store in a connection of its own and commits.
+   */
+  static PurgeResult purge(MetadataStore store, int secsToLive) throws MDSIOException
+  {
+    BaseDBMSConnection conn =
+      (BaseDBMSConnection)DBStoreUtils.getDBMetadataStore(store).getConnection(null);
+    try
+    {
+      PurgeResult result =
+        ((BaseDBMSCVersionSupport)conn.getVersionSupport()).purgeMetadata(secsToLive);
+      try
+      {
+        conn.getOrCreateDBConnection().commit();
+      }
+      catch (SQLException e)
+      {
+        throw new MDSDBIOException(e, conn.getOrCreateDBConnection(),
+                                   conn.getReposAccess().getConnectionManager(), false);
+      }
+      return result;
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  private final MetadataStore mStore;
+  private final PManager mPManager;
+}
