@@ -1826,6 +1826,7 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
   
   /**
    * Without a type manager, or for a name that is not a metadata object name, no GUID is expected.
+   * Otherwise the root element decides, as for a DOM.
    */
   private boolean shouldHaveGUID(FilePDocument fileDoc)
   {
@@ -1838,9 +1839,9 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
       return false;
     }
 
-    // the root element name is read but not used for the decision
-    fileDoc.getDocElemQName();
-    return false;
+    QName docElem = fileDoc.getDocElemQName();
+    return docElem != null && getOrCreateGUIDedQNames().isGuidQName(docElem.getNamespaceURI(),
+                                                                     docElem.getLocalPart());
   }
 
   private boolean shouldHaveGUID(PContext pContext, DocumentName name, File file)
