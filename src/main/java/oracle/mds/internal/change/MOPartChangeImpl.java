@@ -1,0 +1,36 @@
+package oracle.mds.internal.change;
+
+import oracle.mds.change.ChangeType;
+import oracle.mds.change.MOPartChange;
+import oracle.mds.mopart.MOPart;
+
+/**
+ * A change of the given type made to one part of a metadata object.
+ */
+public class MOPartChangeImpl implements MOPartChange
+{
+  public MOPartChangeImpl(ChangeType changeType, MOPart part)
+  {
+    mChangeType = changeType;
+    mPart = part;
+  }
+
+  public ChangeType getChangeType()
+  {
+    return mChangeType;
+  }
+
+  public MOPart getMOPart()
+  {
+    return mPart;
+  }
+
+  @Override
+  public String toString()
+  {
+    return mChangeType + " " + ((mPart == null) ? null : mPart.getDocumentName());
+  }
+
+  private final ChangeType mChangeType;
+  private final MOPart mPart;
+}

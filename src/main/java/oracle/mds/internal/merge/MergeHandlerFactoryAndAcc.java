@@ -1,0 +1,31 @@
+package oracle.mds.internal.merge;
+
+import java.security.AccessControlContext;
+
+import oracle.mds.sandbox.merge.MergeHandlerFactory;
+
+/**
+ * Pairs a merge handler factory with the access control context its code runs
+ * under; a null context adds no restriction.
+ */
+public class MergeHandlerFactoryAndAcc
+{
+  public MergeHandlerFactoryAndAcc(MergeHandlerFactory factory, AccessControlContext acc)
+  {
+    mFactory = factory;
+    mAcc = acc;
+  }
+
+  public MergeHandlerFactory getMergeHandlerFactory()
+  {
+    return mFactory;
+  }
+
+  public AccessControlContext getAccessControlContext()
+  {
+    return mAcc;
+  }
+
+  private final MergeHandlerFactory mFactory;
+  private final AccessControlContext mAcc;
+}

@@ -1,0 +1,19 @@
+package oracle.mds.merge;
+
+import oracle.javatools.annotations.Concealed;
+import oracle.mds.exception.MDSException;
+import oracle.mds.exception.MDSExceptionKey;
+
+/**
+ * No longer raised; unresolved conflicts are reported as
+ * {@link MergeConflictInfo} by {@link MOPartChangeContentAutoMergeException}.
+ */
+@Concealed
+@Deprecated
+public class ContentAutoMergeException extends MDSException
+{
+  public ContentAutoMergeException(MDSExceptionKey key, Object[] args)
+  {
+    super(key, args);
+  }
+}
