@@ -315,6 +315,7 @@ public class DocumentResultsGenerator extends ConditionVisitor
   public void visitMDX(MDXConditionImpl cond)
   {
     mPassedCondition = false;
+    mPassedDocTests = Trinary.FALSE;
   }
 
   /**
@@ -323,6 +324,7 @@ public class DocumentResultsGenerator extends ConditionVisitor
   public void visitMDXNull(MDXNullConditionImpl cond)
   {
     mPassedCondition = false;
+    mPassedDocTests = Trinary.FALSE;
   }
 
   /**

@@ -1,0 +1,31 @@
+package oracle.mds.internal.query;
+
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+import oracle.mds.query.Condition;
+import oracle.mds.query.DocumentQuery;
+
+/**
+ * Queries documents.
+ */
+public class DocumentQueryImpl extends QueryImpl implements DocumentQuery
+{
+  /**
+   * @param mdsInstance the instance whose stores are searched
+   * @param condition the condition
+   */
+  public DocumentQueryImpl(MDSInstance mdsInstance, Condition condition)
+  {
+    super(mdsInstance, condition);
+  }
+
+  /**
+   * Creates a query that also sees the changes of a session.
+   * @param mdsSession the session
+   * @param condition the condition
+   */
+  public DocumentQueryImpl(MDSSession mdsSession, Condition condition)
+  {
+    super(mdsSession, condition);
+  }
+}

@@ -1,0 +1,12 @@
+package oracle.mds.query;
+
+/**
+ * A condition on the text content of elements.
+ */
+public interface TextCondition extends Condition
+{
+  /**
+   * @return the text value or pattern compared.
+   */
+  public String getTextValue();
+}
