@@ -1639,7 +1639,8 @@ public class InternalMDSTransfer extends MDSTransfer {
 
       List<Namespace> preservedNamespacesRules;
       List<MOName> preservedMONamesRules;
-      preservedNamespacesRules = preservedMONamesRules = null;
+      preservedNamespacesRules = null;
+      preservedMONamesRules = null;
       preservedNamespacesRules = mMdsTransferConfig.getNamespacesToPreserveChanges();
       preservedMONamesRules = mMdsTransferConfig.getMONamesToPreserveChanges();
       if (((preservedNamespacesRules == null) || (preservedNamespacesRules.size() == 0)) &&

@@ -443,7 +443,7 @@ public final class TransferToolUtil {
       // Only existence is checked here. The file is parsed elsewhere.
       if (!pFile.exists()) {
         throw new InvalidParamException(MDSExceptionKey.FILE_NOT_EXIST,
-                                        new Object[]{"paramfile", paramFile});
+                                        new Object[]{paramFile});
       }
     }
   }
