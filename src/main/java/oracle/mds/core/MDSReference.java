@@ -2,6 +2,8 @@ package oracle.mds.core;
 
 import oracle.mds.internal.MDSConstants;
 import oracle.mds.naming.LocalReference;
+import oracle.mds.naming.InvalidReferenceException;
+import oracle.mds.naming.InvalidReferenceTypeException;
 import oracle.mds.naming.ReferenceException;
 
 /**
@@ -33,7 +35,7 @@ public final class MDSReference
    * @throws ReferenceException If the name or the local reference is invalid.
    */
   public static MDSReference create(String ref)
-    throws ReferenceException
+    throws InvalidReferenceException, InvalidReferenceTypeException
   {
     int sep = ref.indexOf(MDSConstants.LOCALREF_SEPARATOR);
     if (sep == -1)

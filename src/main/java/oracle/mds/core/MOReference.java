@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 import oracle.mds.internal.util.NamingUtil;
 import oracle.mds.naming.MOName;
+import oracle.mds.naming.InvalidReferenceException;
+import oracle.mds.naming.InvalidReferenceTypeException;
 import oracle.mds.naming.ReferenceException;
 import oracle.mds.persistence.MDSGUID;
 
@@ -46,7 +48,7 @@ public final class MOReference implements Serializable
    * @throws ReferenceException If the name is not a valid metadata object name.
    */
   public static MOReference create(String name)
-    throws ReferenceException
+    throws InvalidReferenceException, InvalidReferenceTypeException
   {
     return create(NamingUtil.createMOName(name));
   }

@@ -630,6 +630,8 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("DELETED_IN_SESSION", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey DUPLICATE_QNAME_LUID =
     new MDSExceptionKey("DUPLICATE_QNAME_LUID", MDSResourceBundle.MDS_CORE_ERRORS);
+  public static final MDSExceptionKey ELEMENT_TIP_CUST_INFO_GENERIC_ERROR =
+    new MDSExceptionKey("ELEMENT_TIP_CUST_INFO_GENERIC_ERROR", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey EXCEPTION_WHILE_LOGGING =
     new MDSExceptionKey("EXCEPTION_WHILE_LOGGING", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey IMMUTABLE_STREAM_UPDATE =
@@ -784,6 +786,20 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("QAPI_WHERE_TOO_BIG", MDSResourceBundle.MDS_QUERY_ERRORS);
 
   // Keys held by MDSResourceBundle.MDS_TRANSFER_ERRORS.
+  public static final MDSExceptionKey CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY =
+    new MDSExceptionKey("CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey ERROR_TRANSFER_OPTIONS_NOT_SET =
+    new MDSExceptionKey("ERROR_TRANSFER_OPTIONS_NOT_SET", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE =
+    new MDSExceptionKey("EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB =
+    new MDSExceptionKey("EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE =
+    new MDSExceptionKey("EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey FILE_STORE_NOT_ALLOWED_WITH_MT =
+    new MDSExceptionKey("FILE_STORE_NOT_ALLOWED_WITH_MT", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey IMPORT_EXACT_COPY_WITH_LABEL =
+    new MDSExceptionKey("IMPORT_EXACT_COPY_WITH_LABEL", MDSResourceBundle.MDS_TRANSFER_ERRORS);
   public static final MDSExceptionKey INCORRECT_SOURCE_DOC_SCOPE =
     new MDSExceptionKey("INCORRECT_SOURCE_DOC_SCOPE", MDSResourceBundle.MDS_TRANSFER_ERRORS);
   public static final MDSExceptionKey TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS =

@@ -252,7 +252,7 @@ public final class MAttributeFactory
            && !"attributeSet".equals(element._getLocalName()))
         {
             // For example, namespace N and local name "a" form the name checked against the type.
-            String attrQ = QualifiedName.getQualifiedName(namespaceURI, localName);
+            QualifiedName attrQ = QualifiedName.getQualifiedName(namespaceURI, localName);
             if(!MDSTypeUtils.isAttributeAllowed(typeDef, false, attrQ))
             {
                 // qName must be non-null on this path; namespace declarations ("xmlns" or

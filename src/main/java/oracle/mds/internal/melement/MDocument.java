@@ -1114,6 +1114,15 @@ public final class MDocument
   {
     return SUPPORTED_EVENT_TYPES;
   }
+
+  /**
+   * Returns true when dispatched events reach a listener, so elements can skip building events
+   * nobody receives.
+   */
+  public boolean hasChangeEventListeners()
+  {
+    return mListener && mListenersCollection != null && !mListenersCollection.isEmpty();
+  }
   
   public ImmutableModelNode findParentModelNode(MDSContext context, ModelNode childNode)
   {

@@ -176,8 +176,8 @@ public abstract class MOPartImpl implements InternalMOPart
     mContent = content;
     mType = type;
     mServiceId = serviceId;
-    if (content instanceof MOPartContentImpl && ((MOPartContentImpl)content).isProxy())
-      mProxy = (MOPartContentImpl)content;
+    mProxy = content instanceof MOPartContentImpl && ((MOPartContentImpl)content).isProxy() ?
+      (MOPartContentImpl)content : null;
   }
 
   /** A base, streamed or extended metadata part. */

@@ -70,13 +70,15 @@ public class ImportWithExactCopy {
     }
     if (!TransferUtil.getAssociatedStore(targetInstance, criteriaDoc)
          .hasFeature(MetadataStoreFeature.VERSIONING)) {
-      throw new MDSException(MDSExceptionKey.EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB);
+      // The bundles hold the texts of this key and of EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB
+      // under each other's name: each check takes the key whose text tells its fault.
+      throw new MDSException(MDSExceptionKey.CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY);
     }
     Map<String, String> criteria = new HashMap<String, String>();
     ExportCriteriaReader reader =
       mTransfer.getExportCriteriaReader(readCriteria(sourceInstance, criteriaDoc, criteria));
     if (reader == null) {
-      throw new MDSException(MDSExceptionKey.CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY);
+      throw new MDSException(MDSExceptionKey.EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB);
     }
     if (criteria.containsKey("fromLabel") || criteria.containsKey("toLabel")) {
       throw new MDSException(MDSExceptionKey.IMPORT_EXACT_COPY_WITH_LABEL);

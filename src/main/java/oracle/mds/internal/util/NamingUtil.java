@@ -55,7 +55,8 @@ public final class NamingUtil
    * @throws ReferenceException if the name is invalid or names no metadata
    *         object (a customization, translation or other special document)
    */
-  public static MOName createMOName(String name) throws ReferenceException
+  public static MOName createMOName(String name)
+    throws InvalidReferenceException, InvalidReferenceTypeException
   {
     DocumentName docName = DocumentName.create(name);
     if (!(docName instanceof MOName))

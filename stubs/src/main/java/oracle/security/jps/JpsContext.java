@@ -3,11 +3,12 @@ package oracle.security.jps;
 import java.util.Map;
 
 import oracle.security.jps.service.audit.AuditService;
+import oracle.security.jps.service.credstore.CredentialStore;
 import oracle.security.jps.service.policystore.PolicyStore;
 
 /**
- * Stand-in for the security platform's context: holds the in-memory policy store and audit
- * service of the process.
+ * Stand-in for the security platform's context: holds the in-memory policy store, audit
+ * service and credential store of the process.
  */
 public final class JpsContext
 {
@@ -24,5 +25,6 @@ public final class JpsContext
   }
 
   private final Map<Class<?>, Object> mServices =
-    Map.of(PolicyStore.class, new PolicyStore(), AuditService.class, new AuditService());
+    Map.of(PolicyStore.class, new PolicyStore(), AuditService.class, new AuditService(),
+           CredentialStore.class, new CredentialStore());
 }

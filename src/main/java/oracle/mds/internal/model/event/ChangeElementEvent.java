@@ -422,7 +422,7 @@ public abstract class ChangeElementEvent extends ChangeEvent {
    *             use takeSnapshot().
    */
   @Deprecated
-  void retakeSnapshot() {
+  public void retakeSnapshot() {
     if (MDSProperties.getLegacySnapshotSupport()) {
       createSnapshot(null);
     }

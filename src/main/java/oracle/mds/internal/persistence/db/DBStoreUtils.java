@@ -135,8 +135,9 @@ public final class DBStoreUtils
   /**
    * @param store a database store, or a store delegating to one
    * @return the repository version the store read when it was opened
+   * @throws MDSException declared for the callers, which also handle a store that fails to read
    */
-  public static String getRepositoryVersion(MetadataStore store)
+  public static String getRepositoryVersion(MetadataStore store) throws MDSException
   {
     return (String)getDBMetadataStore(store).getInternalProperty(BaseReposConstants.REPOS_VER_PROP);
   }

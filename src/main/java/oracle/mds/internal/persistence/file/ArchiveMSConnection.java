@@ -293,24 +293,16 @@ public class ArchiveMSConnection extends MetadataStoreConnection
     MetadataStore store = getMetadataStore();
     MetadataStoreQuery archiveQuery = 
                ArchiveMetadataStoreQuery.create(store, this);
-    try
+    boolean queryExecutedSuccessfully = 
+                            archiveQuery.execute((QueryImpl)query);
+    // A query that could not run is closed and gives null, not an empty iterator; one that ran
+    // is handed back open, its rows still to fetch.
+    if (queryExecutedSuccessfully)
     {
-      boolean queryExecutedSuccessfully = 
-                              archiveQuery.execute((QueryImpl)query);
-      // A query that could not run returns null, not an empty iterator.
-      if (queryExecutedSuccessfully)
-      {
-        return archiveQuery;
-      }
-      else
-      {
-        return null;
-      }
+      return archiveQuery;
     }
-    finally
-    {
-      archiveQuery.close();
-    }
+    archiveQuery.close();
+    return null;
   }
   
   /**

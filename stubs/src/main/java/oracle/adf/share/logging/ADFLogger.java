@@ -43,6 +43,12 @@ public class ADFLogger
     return mLogger.isLoggable(level);
   }
 
+  /** Logs a message. */
+  public void log(Level level, String msg)
+  {
+    mLogger.log(level, msg);
+  }
+
   /** Logs a message with one parameter. */
   public void log(Level level, String msg, Object param)
   {

@@ -1,6 +1,8 @@
 package oracle.bali.xml.grammar;
 
 import org.apache.xerces.xs.XSAttributeDeclaration;
+import org.apache.xerces.xs.XSAttributeUse;
+import org.apache.xerces.xs.XSConstants;
 import org.apache.xerces.xs.XSObjectList;
 
 /**
@@ -12,6 +14,18 @@ public final class AttributeDef extends GrammarComponent
   public SimpleType getType()
   {
     return (SimpleType)mComponents.type(mDecl.getTypeDefinition());
+  }
+
+  /**
+   * @return the default or fixed value of the declaration (of its use, for a local one), or null
+   *         when it declares none
+   */
+  public String getDefaultValue()
+  {
+    if (mDecl.getConstraintType() != XSConstants.VC_NONE)
+      return mDecl.getValueConstraintValue().getNormalizedValue();
+    return mUse != null && mUse.getConstraintType() != XSConstants.VC_NONE ?
+      mUse.getValueConstraintValue().getNormalizedValue() : null;
   }
 
   @Override
@@ -27,4 +41,6 @@ public final class AttributeDef extends GrammarComponent
   }
 
   private final XSAttributeDeclaration mDecl;
+  /** The use of a local declaration, which holds its value constraint. */
+  XSAttributeUse mUse;
 }

@@ -77,9 +77,10 @@ public final class ComplexType extends Type
     XSObjectList uses = mDef.getAttributeUses();
     for (int i = 0; i < uses.getLength(); i++)
     {
-      XSAttributeDeclaration decl = ((XSAttributeUse)uses.item(i)).getAttrDeclaration();
+      XSAttributeUse use = (XSAttributeUse)uses.item(i);
+      XSAttributeDeclaration decl = use.getAttrDeclaration();
       if (Objects.equals(ns, decl.getNamespace()) && localName.equals(decl.getName()))
-        return mComponents.attribute(decl);
+        return mComponents.attribute(use);
     }
     if (admitsAttribute(ns))
       return mComponents.attribute(mComponents.mModel.getAttributeDeclaration(localName, ns));

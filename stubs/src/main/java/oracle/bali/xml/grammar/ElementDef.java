@@ -47,7 +47,7 @@ public final class ElementDef extends GrammarComponent
     {
       XSObjectList uses = ((XSComplexTypeDefinition)mType).getAttributeUses();
       for (int i = 0; i < uses.getLength(); i++)
-        result.add(mComponents.attribute(((XSAttributeUse)uses.item(i)).getAttrDeclaration()));
+        result.add(mComponents.attribute((XSAttributeUse)uses.item(i)));
     }
     return result;
   }

@@ -4,7 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.xerces.xs.XSAttributeDeclaration;
+import org.apache.xerces.xs.XSAttributeUse;
 import org.apache.xerces.xs.XSComplexTypeDefinition;
+import org.apache.xerces.xs.XSConstants;
 import org.apache.xerces.xs.XSElementDeclaration;
 import org.apache.xerces.xs.XSModel;
 import org.apache.xerces.xs.XSModelGroup;
@@ -49,6 +51,15 @@ final class SchemaComponents
       def = new AttributeDef(this, decl);
       mWrappers.put(decl, def);
     }
+    return def;
+  }
+
+  /** The attribute declared by the use; a local declaration keeps its use. */
+  synchronized AttributeDef attribute(XSAttributeUse use)
+  {
+    AttributeDef def = attribute(use.getAttrDeclaration());
+    if (use.getAttrDeclaration().getScope() == XSConstants.SCOPE_LOCAL)
+      def.mUse = use;
     return def;
   }
 

@@ -704,6 +704,9 @@ public class OPSSAuditStoreConnection extends AuditStoreConnection
       
     }
     
+    // The event is about the impacted document, so it names that document.
+    event.setAttributeString(getQualifiedAttrName("name", isCustomEvent),
+                             docName.getAbsoluteName());
     setCommonAttributes(event, auditContext, isCustomEvent);
     return event;
   } 

@@ -10,6 +10,7 @@ public abstract class AbstractResultCallback implements ResultCallback
    */
   public AbstractResultCallback()
   {
+    mState = null;
   }
 
   /**

@@ -66,10 +66,19 @@ public class ShreddedDBMSConnection extends BaseDBMSConnection
   /**
    * @param namespaceURI a namespace URI
    * @return its id in the partition, 0 for no namespace, -1 if it is not stored
+   * @throws MDSRuntimeException if the repository can't be read; the queries that build their
+   *         SQL with it declare no checked exception
    */
-  public int getNamespaceID(String namespaceURI) throws MDSIOException
+  public int getNamespaceID(String namespaceURI)
   {
-    return access(TenantPredicate.TENANT_ONLY).getNamespaceID(namespaceURI);
+    try
+    {
+      return access(TenantPredicate.TENANT_ONLY).getNamespaceID(namespaceURI);
+    }
+    catch (MDSIOException e)
+    {
+      throw new MDSRuntimeException(e);
+    }
   }
 
   @Override

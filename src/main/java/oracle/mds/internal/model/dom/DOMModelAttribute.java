@@ -1,0 +1,42 @@
+package oracle.mds.internal.model.dom;
+
+import oracle.mds.internal.model.ImmutableModelAttribute;
+
+import org.w3c.dom.Attr;
+
+/**
+ * An attribute of a DOM model node.
+ */
+public class DOMModelAttribute implements ImmutableModelAttribute
+{
+  /**
+   * @param attr the wrapped attribute
+   */
+  public DOMModelAttribute(Attr attr)
+  {
+    mAttr = attr;
+  }
+
+  public String getNamespace()
+  {
+    return mAttr.getNamespaceURI();
+  }
+
+  public String getLocalName()
+  {
+    String name = mAttr.getLocalName();
+    return name == null ? mAttr.getName() : name;
+  }
+
+  public String getQName()
+  {
+    return mAttr.getName();
+  }
+
+  public Object getValue()
+  {
+    return mAttr.getValue();
+  }
+
+  private final Attr mAttr;
+}

@@ -1,0 +1,228 @@
+package oracle.mds.internal.model.melement;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import javax.xml.namespace.QName;
+
+import oracle.bali.xml.metadata.XmlKey;
+import oracle.mds.internal.core.MDSContext;
+import oracle.mds.internal.melement.MAttributeFactory;
+import oracle.mds.internal.melement.MDocument;
+import oracle.mds.internal.melement.MTextImpl;
+import oracle.mds.internal.model.ModelDocument;
+import oracle.mds.internal.model.ModelNode;
+import oracle.mds.internal.util.xml.DOMUtil;
+import oracle.mds.melement.MElementBase;
+import oracle.mds.melement.MNode;
+import oracle.mds.melement.MText;
+import oracle.mds.mopart.CustomizationLayer;
+
+import org.w3c.dom.Node;
+import org.xml.sax.Attributes;
+
+/**
+ * A node of an MElement document. MElement documents keep no customization layer information, so
+ * the layer arguments are not recorded.
+ */
+public class MModelNode extends ModelNode
+{
+  /**
+   * @param node the wrapped element or text node
+   */
+  public MModelNode(MNode node)
+  {
+    mNode = node;
+  }
+
+  public MNode getContent()
+  {
+    return mNode;
+  }
+
+  /** Makes the wrapper point at another node, such as the copy made of its node. */
+  public void setContent(MNode node)
+  {
+    mNode = node;
+  }
+
+  public short getNodeType()
+  {
+    return mNode.getNodeType();
+  }
+
+  public String getData()
+  {
+    return mNode instanceof MText ? ((MText)mNode).getData() : null;
+  }
+
+  public String getName()
+  {
+    return isElement() ? element()._getLocalName() : (mNode.getNodeType() ==
+      Node.CDATA_SECTION_NODE ? "#cdata-section" : "#text");
+  }
+
+  public String getNamespace()
+  {
+    return isElement() ? element()._getNamespaceURI() : null;
+  }
+
+  public String getPrefix()
+  {
+    return isElement() ? element()._getPrefix() : null;
+  }
+
+  public String getQName()
+  {
+    return isElement() ? element()._getQName() : getName();
+  }
+
+  public XmlKey getXmlKey()
+  {
+    return isElement() ? element()._getXmlKey() : null;
+  }
+
+  public QName getXmlQName()
+  {
+    return isElement() ? MDocument.getElementQName(element()) : null;
+  }
+
+  public Object getAttribute(MDSContext context, String namespace, String name)
+  {
+    return isElement() ? element()._getAttribute(namespace, DOMUtil.getLocalName(name)) : null;
+  }
+
+  public Iterator getAttributeNodes()
+  {
+    return isElement() ? element()._getAttributes().iterator() : Collections.emptyList().iterator();
+  }
+
+  public Attributes getSAXAttributes(boolean includeDefaults)
+  {
+    return isElement() ? element()._getSAXAttributes(includeDefaults) : super.getSAXAttributes(false);
+  }
+
+  /** Returns the document whose dispatcher the element reports to, or null. */
+  public ModelDocument getModelDocument()
+  {
+    if (isElement() && element()._getMDSChangeEventDispatcher() instanceof MDocument)
+      return (MDocument)element()._getMDSChangeEventDispatcher();
+    return null;
+  }
+
+  public double getIndex()
+  {
+    Double index = INDEXES.get(mNode);
+    return index == null ? 0 : index.doubleValue();
+  }
+
+  public void setIndex(double index)
+  {
+    if (index == 0)
+      INDEXES.remove(mNode);
+    else
+      INDEXES.put(mNode, Double.valueOf(index));
+  }
+
+  public void addNode(MDSContext context, ModelNode node, CustomizationLayer custLayer)
+  {
+    element()._appendChild(((MModelNode)node).getContent());
+  }
+
+  public void addText(String text, boolean cdata, CustomizationLayer custLayer)
+  {
+    element()._appendChild(new MTextImpl(text, cdata));
+  }
+
+  /**
+   * Sets an attribute, converting the value through the element's grammar definition.
+   */
+  public void setAttribute(MDSContext context, String namespace, String name, Object value,
+                           CustomizationLayer custLayer)
+  {
+    MElementBase elem = element();
+    String stringValue = value == null ? "" : value.toString();
+    String localName = DOMUtil.getLocalName(name);
+    if (context != null)
+      elem._setAttribute(MAttributeFactory.createAttribute(context, name, namespace, localName,
+                                                           stringValue, elem._getElementDef(),
+                                                           elem._getElementType(), elem));
+    else
+      elem._setAttribute(MAttributeFactory.createAttribute(name, namespace, localName, stringValue,
+                                                           elem));
+  }
+
+  public void removeAttribute(MDSContext context, String namespace, String name,
+                              CustomizationLayer custLayer)
+  {
+    element()._removeAttribute(namespace, DOMUtil.getLocalName(name));
+  }
+
+  public boolean removeChildNode(MDSContext context, ModelNode node, ModelDocument doc,
+                                 CustomizationLayer custLayer)
+  {
+    if (doc instanceof MDocument)
+      return doc.removeNode(context == null ? new MDSContext() : context, node, this);
+    element()._removeNode(((MModelNode)node).getContent());
+    return true;
+  }
+
+  /** MElement documents keep no customization layer information. */
+  public void setCustomizationLayerInfo(MDSContext context, boolean isTipCustomizationLayer)
+  {
+  }
+
+  protected void setAttributesInternal(MDSContext context, Attributes attrs)
+  {
+    MElementBase elem = element();
+    for (int i = 0; i < attrs.getLength(); i++)
+    {
+      String qName = attrs.getQName(i);
+      String ns = fixXMLNS(attrs.getURI(i), qName);
+      String localName = attrs.getLocalName(i);
+      if (localName == null || localName.length() == 0)
+        localName = DOMUtil.getLocalName(qName);
+      if (context != null)
+        elem._setAttribute(MAttributeFactory.createAttribute(context, qName, ns, localName,
+                                                             attrs.getValue(i),
+                                                             elem._getElementDef(),
+                                                             elem._getElementType(), elem));
+      else
+        elem._setAttribute(MAttributeFactory.createAttribute(qName, ns, localName,
+                                                             attrs.getValue(i), elem));
+    }
+  }
+
+  public boolean equals(Object o)
+  {
+    return o == this || (o instanceof MModelNode && ((MModelNode)o).mNode == mNode);
+  }
+
+  public int hashCode()
+  {
+    return System.identityHashCode(mNode);
+  }
+
+  public String toString()
+  {
+    return String.valueOf(mNode);
+  }
+
+  private boolean isElement()
+  {
+    return mNode instanceof MElementBase;
+  }
+
+  private MElementBase element()
+  {
+    return (MElementBase)mNode;
+  }
+
+  /** Sort indexes of nodes, kept apart from the nodes, which may be shared between documents. */
+  private static final Map<MNode, Double> INDEXES =
+    Collections.synchronizedMap(new WeakHashMap<MNode, Double>());
+
+  private MNode mNode;
+}
