@@ -42,7 +42,8 @@ abstract class CachedObjectProvider
    */
   Object getCachedObject(CachedDataType contentType, ContentModelPipeline pipeline)
   {
-    if (mContent.getMDSInstance().getCacheProvider() == null)
+    // A new object, whose pipeline is not built yet, has nothing cached.
+    if (pipeline == null || mContent.getMDSInstance().getCacheProvider() == null)
       return null;
     return getCache(pipeline).get(getCacheKey(contentType, pipeline));
   }

@@ -194,12 +194,14 @@ public final class CacheKeyUtil
   }
 
   /**
-   * @return The key of the session's variant of an object with the given layers and locale.
+   * @return The key of the session's variant of an object with the given layers (null for none)
+   * and locale.
    */
   public static String getSessionCacheKey(Locale locale, List<InternalCustLayer> custLayers)
   {
     StringBuilder key = new StringBuilder();
-    for (InternalCustLayer layer : custLayers)
+    for (InternalCustLayer layer : custLayers == null
+                                   ? Collections.<InternalCustLayer>emptyList() : custLayers)
     {
       if (key.length() > 0)
         key.append('^');

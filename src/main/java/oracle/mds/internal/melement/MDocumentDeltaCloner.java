@@ -59,7 +59,9 @@ public final class MDocumentDeltaCloner implements MDocumentCloner
       return target;
 
     MElementBase top = doc.getTopElement();
-    ChangeEventDispatcher dispatcher = top.isMutable() ? top._getMDSChangeEventDispatcher() : null;
+    // The copies belong to this document and report their changes to it (an immutable top still
+    // names the document it was cached with).
+    ChangeEventDispatcher dispatcher = top.isMutable() ? top._getMDSChangeEventDispatcher() : doc;
     List<MElementBase> path = new ArrayList<MElementBase>();
     if (!findPath(top, target, path))
       return target;

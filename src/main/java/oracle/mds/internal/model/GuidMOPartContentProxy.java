@@ -30,6 +30,7 @@ public class GuidMOPartContentProxy extends MOPartContentProxy
   protected MOPartContent deReferenceContent(PContext context, DocumentName docName,
                                              boolean isLabelledRead)
   {
+    context = getReadContext(context);
     MDSGUID guid = mRef.getMOReference().getGUID();
     if (guid == null)
       return super.deReferenceContent(context, docName, isLabelledRead);

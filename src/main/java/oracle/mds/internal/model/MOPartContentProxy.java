@@ -34,15 +34,27 @@ public class MOPartContentProxy extends MOPartContentImpl
 
   /**
    * Reads the named document. Without one, a labelled read gets content over the store's record
-   * of the document missing at the label, and any other read gets null.
+   * of the document missing at the label, and any other read gets null. A read without a
+   * persistence context (as from the read-only MDS context that cache eviction uses) reads
+   * through a new context of the persistence manager.
    */
   protected MOPartContent deReferenceContent(PContext context, DocumentName docName,
                                              boolean isLabelledRead)
   {
+    context = getReadContext(context);
     PDocument pdoc = mPManager.getDocument(context, docName);
     if (pdoc == null && isLabelledRead)
       pdoc = getMissingPDocument(context, docName);
     return pdoc == null ? null : new MOPartContentImpl(pdoc);
+  }
+
+  /**
+   * Returns the given persistence context, or a new one of the persistence manager when it is
+   * null.
+   */
+  protected PContext getReadContext(PContext context)
+  {
+    return context != null ? context : mPManager.createPContext();
   }
 
   /** Returns the persistence manager that reads the document. */

@@ -45,6 +45,16 @@ public abstract class ModelNode implements ImmutableModelNode
   /** Appends a text or CDATA child to this element. */
   public abstract void addText(String text, boolean cdata, CustomizationLayer custLayer);
 
+  /**
+   * Appends a text or CDATA child to this element, within an MDS context that may publish the
+   * document being built (MElement nodes use it to copy an element shared with a cached
+   * document before changing it). By default the same as addText(text, cdata, custLayer).
+   */
+  public void addText(MDSContext context, String text, boolean cdata, CustomizationLayer custLayer)
+  {
+    addText(text, cdata, custLayer);
+  }
+
   /** Returns the model document this node belongs to, or null. */
   public abstract ModelDocument getModelDocument();
 

@@ -10,6 +10,7 @@ import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.core.MDSContext;
 import oracle.mds.internal.cust.InternalCustLayer;
+import oracle.mds.internal.melement.MDocument;
 import oracle.mds.internal.model.dom.DOMModelDocument;
 import oracle.mds.internal.model.dom.UserDataHandlerImpl;
 import oracle.mds.internal.model.event.ChangeEvent;
@@ -21,6 +22,7 @@ import oracle.mds.internal.model.parse.SAXParserUtils;
 import oracle.mds.internal.persistence.PersistenceUtils;
 import oracle.mds.internal.update.ChangeList;
 import oracle.mds.internal.util.xml.DOMUtil;
+import oracle.mds.melement.MElementBase;
 import oracle.mds.mopart.CustomizationLayer;
 import oracle.mds.mopart.MOPart;
 import oracle.mds.mopart.MOPartContent;
@@ -102,6 +104,7 @@ public class TipCustDocBuilder extends CustDocBuilder
 
     InputSource src = null;
     ChangeEventDispatcher dispatcher = null;
+    MElementBase detachedTop = null;
     ChangeEventListener recorder = new ExistingCustomizationRecorder(changeList);
     document.startProcessingTipLayerCustDocument();
     changeList.startProcessingTipLayerCustDocument();
@@ -109,6 +112,9 @@ public class TipCustDocBuilder extends CustDocBuilder
     {
       dispatcher = document.getChangeEventDispatcher();
       register(dispatcher, recorder, true);
+      // MElement documents report changes through the dispatcher of their elements, which a
+      // cloned document's elements do not have yet: attach it for the parse.
+      detachedTop = attachDispatcher(document, dispatcher);
       src = partC.getInputSource();
       src.setSystemId(getDocumentName().getAbsoluteName());
       SAXParserUtils.parseTipCustomizationDocument(context, builderContext, getTypeManager(), src,
@@ -134,6 +140,8 @@ public class TipCustDocBuilder extends CustDocBuilder
       PersistenceUtils.closeInputSource(src);
       if (dispatcher != null)
         register(dispatcher, recorder, false);
+      if (detachedTop != null && detachedTop == ((MDocument)document).getTopElement())
+        detachedTop._setMDSChangeEventDispatcher(null);
       changeList.stopProcessingTipLayerCustDocument();
       document.stopProcessingTipLayerCustDocument();
       if (document instanceof DOMModelDocument)
@@ -150,6 +158,22 @@ public class TipCustDocBuilder extends CustDocBuilder
     if (metadata instanceof Document)
       DOMUtil.setUserData((Document)metadata,
                           "oracle.mds.dom.whitespace.removed.by.tip.cust.doc.builder", true);
+  }
+
+  /**
+   * Makes the dispatcher that of the top element of an MElement document when it has none.
+   * @return the top element when the dispatcher was attached to it, otherwise null
+   */
+  private static MElementBase attachDispatcher(ModelDocument document,
+                                               ChangeEventDispatcher dispatcher)
+  {
+    if (!(document instanceof MDocument) || dispatcher == null)
+      return null;
+    MElementBase top = ((MDocument)document).getTopElement();
+    if (top == null || !top.isMutable() || top._getMDSChangeEventDispatcher() != null)
+      return null;
+    top._setMDSChangeEventDispatcher(dispatcher);
+    return top;
   }
 
   private static void register(ChangeEventDispatcher dispatcher, ChangeEventListener listener,

@@ -1,6 +1,8 @@
 package oracle.mds.internal.validation;
 
 import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -8,7 +10,11 @@ import java.util.Set;
 
 import javax.xml.XMLConstants;
 import javax.xml.transform.Source;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
@@ -102,7 +108,15 @@ public class XSDValidator implements Validator
             report(e);
           }
         });
-      validator.validate(new DOMSource(toValidate));
+      // The document is validated in its serialized form, as it would be stored: nodes created
+      // through the DOM level 1 methods (no namespace-aware local name) then validate like parsed
+      // ones, and the errors carry line and column numbers.
+      validator.validate(new StreamSource(new StringReader(serialize(toValidate))));
+    }
+    catch (TransformerException e)
+    {
+      mErrors.add(new MDSException(e, MDSExceptionKey.SAX_PARSE_ERROR,
+                                   new Object[] { String.valueOf(mMOName) }));
     }
     catch (StopValidation e)
     {
@@ -129,6 +143,15 @@ public class XSDValidator implements Validator
     return new ValidationException(null, MDSExceptionKey.VAL_FAILURE_MO_VALIDATE,
                                    new Object[] { String.valueOf(mMOName) }, mMOName,
                                    new ArrayList<MDSException>(mErrors));
+  }
+
+  /** Serializes the node as XML text. */
+  private static String serialize(Node node) throws TransformerException
+  {
+    Transformer transformer = TransformerFactory.newInstance().newTransformer();
+    StringWriter writer = new StringWriter();
+    transformer.transform(new DOMSource(node), new StreamResult(writer));
+    return writer.toString();
   }
 
   private void report(SAXParseException e) throws SAXException

@@ -9,6 +9,7 @@ import javax.xml.namespace.QName;
 
 import oracle.bali.xml.metadata.XmlKey;
 import oracle.mds.internal.core.MDSContext;
+import oracle.mds.internal.melement.DeltaCloneContext;
 import oracle.mds.internal.melement.MAttributeFactory;
 import oracle.mds.internal.melement.MDocument;
 import oracle.mds.internal.melement.MTextImpl;
@@ -126,9 +127,34 @@ public class MModelNode extends ModelNode
       INDEXES.put(mNode, Double.valueOf(index));
   }
 
+  /**
+   * Appends the node as the last child. With the document published in the context (as the
+   * customization parsers do), an immutable element is first replaced by its copy, an immutable
+   * node being added to a cloned document is deep copied, and the ids of the added elements are
+   * registered in the document: the whole sub-tree once the insert instruction completed it,
+   * otherwise the element's own id.
+   */
   public void addNode(MDSContext context, ModelNode node, CustomizationLayer custLayer)
   {
-    element()._appendChild(((MModelNode)node).getContent());
+    MElementBase elem = mutableElement(context);
+    MNode child = ((MModelNode)node).getContent();
+    MDocument doc = getContextDocument(context);
+    if (doc != null && doc.isCloning() && child instanceof MElementBase &&
+        !((MElementBase)child).isMutable())
+    {
+      DeltaCloneContext cloneContext = new DeltaCloneContext();
+      cloneContext.setNodeToClone(child);
+      child = (MNode)((MElementBase)child)._clone(cloneContext);
+    }
+    elem._appendChild(child);
+    if (doc != null && child instanceof MElementBase)
+    {
+      MElementBase childElem = (MElementBase)child;
+      if (MDocument.SUB_TREE_STATE.COMPLETED.equals(context.getProperty(MDocument.INSERTED_SUB_TREE)))
+        doc.insertMapNode(childElem);
+      else if (childElem._getLocalRef() != null)
+        doc.setIdReferenceableNode(context, childElem._getLocalRef(), new MModelNode(childElem));
+    }
   }
 
   public void addText(String text, boolean cdata, CustomizationLayer custLayer)
@@ -137,12 +163,22 @@ public class MModelNode extends ModelNode
   }
 
   /**
+   * Appends text, replacing an immutable element by its copy first when the context publishes
+   * the document.
+   */
+  @Override
+  public void addText(MDSContext context, String text, boolean cdata, CustomizationLayer custLayer)
+  {
+    mutableElement(context)._appendChild(new MTextImpl(text, cdata));
+  }
+
+  /**
    * Sets an attribute, converting the value through the element's grammar definition.
    */
   public void setAttribute(MDSContext context, String namespace, String name, Object value,
                            CustomizationLayer custLayer)
   {
-    MElementBase elem = element();
+    MElementBase elem = mutableElement(context);
     String stringValue = value == null ? "" : value.toString();
     String localName = DOMUtil.getLocalName(name);
     if (context != null)
@@ -157,7 +193,7 @@ public class MModelNode extends ModelNode
   public void removeAttribute(MDSContext context, String namespace, String name,
                               CustomizationLayer custLayer)
   {
-    element()._removeAttribute(namespace, DOMUtil.getLocalName(name));
+    mutableElement(context)._removeAttribute(namespace, DOMUtil.getLocalName(name));
   }
 
   public boolean removeChildNode(MDSContext context, ModelNode node, ModelDocument doc,
@@ -176,7 +212,7 @@ public class MModelNode extends ModelNode
 
   protected void setAttributesInternal(MDSContext context, Attributes attrs)
   {
-    MElementBase elem = element();
+    MElementBase elem = mutableElement(context);
     for (int i = 0; i < attrs.getLength(); i++)
     {
       String qName = attrs.getQName(i);
@@ -208,6 +244,37 @@ public class MModelNode extends ModelNode
   public String toString()
   {
     return String.valueOf(mNode);
+  }
+
+  /**
+   * Returns the element; an immutable one (shared with a cached document) is first replaced, in
+   * the document the context publishes under MDocument.DOCUMENT_PROP, by a mutable copy, which
+   * this node wraps from then on.
+   */
+  private MElementBase mutableElement(MDSContext context)
+  {
+    MElementBase elem = element();
+    MDocument doc = getContextDocument(context);
+    if (!elem.isMutable() && doc != null)
+    {
+      MElementBase copy = (MElementBase)doc.cloneElement(elem);
+      if (copy != elem)
+      {
+        Double index = INDEXES.get(elem);
+        if (index != null)
+          INDEXES.put(copy, index);
+        mNode = copy;
+      }
+      elem = copy;
+    }
+    return elem;
+  }
+
+  /** Returns the MElement document the context publishes, or null. */
+  private static MDocument getContextDocument(MDSContext context)
+  {
+    Object doc = context == null ? null : context.getProperty(MDocument.DOCUMENT_PROP);
+    return doc instanceof MDocument ? (MDocument)doc : null;
   }
 
   private boolean isElement()

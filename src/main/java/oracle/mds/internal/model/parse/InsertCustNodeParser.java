@@ -120,7 +120,14 @@ class InsertCustNodeParser extends MDSCustNodeParser {
     // Text is appended through the parent itself. The text node is then taken to be the parent's
     // final child, which is the node that gets tagged with layer info.
     if (mIsParentNode && (mLocation == Location.LAST_CHILD)) {
-      mRelativeNode.addText(chars, isCData, cl);
+      // The document is published in the context for the call, so that a parent shared with a
+      // cached document can be copied before it changes.
+      ctx.setProperty(MDocument.DOCUMENT_PROP, getModelDocument(parseContext));
+      try {
+        mRelativeNode.addText(ctx, chars, isCData, cl);
+      } finally {
+        ctx.setProperty(MDocument.DOCUMENT_PROP, null);
+      }
       // Set the customization layer info for the model node.
       if (includeCustomizationLayerInfo(parseContext)) {
         final ModelDocument doc = getModelDocument(parseContext);

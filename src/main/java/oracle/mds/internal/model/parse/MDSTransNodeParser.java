@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.mds.internal.core.MDSContext;
+import oracle.mds.internal.melement.MDocument;
 import oracle.mds.internal.model.ImmutableModelNode;
 import oracle.mds.internal.model.ModelDocument;
 import oracle.mds.internal.model.ModelNode;
@@ -92,6 +93,22 @@ class MDSTransNodeParser extends MDSNodeParser
     if (!nodes.hasNext())
       return;
     ImmutableModelNode node = nodes.getNextNode();
+    // The document is published in the context while the node changes, so that an MElement node
+    // shared with a cached document is copied first.
+    ctx.setProperty(MDocument.DOCUMENT_PROP, doc);
+    try
+    {
+      apply(ctx, doc, ref, node, value);
+    }
+    finally
+    {
+      ctx.setProperty(MDocument.DOCUMENT_PROP, null);
+    }
+  }
+
+  private static void apply(MDSContext ctx, ModelDocument doc, LocalReference ref,
+                            ImmutableModelNode node, String value)
+  {
     if (ref.isAttribute())
     {
       String refValue = ref.getLocalReferenceValue();
@@ -117,7 +134,7 @@ class MDSTransNodeParser extends MDSNodeParser
     }
     for (ImmutableModelNode text : texts)
       element.removeChildNode(ctx, (ModelNode)text, doc, null);
-    element.addText(value, false, null);
+    element.addText(ctx, value, false, null);
   }
 
   private String mUnitId;

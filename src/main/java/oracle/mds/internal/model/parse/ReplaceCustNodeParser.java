@@ -423,7 +423,13 @@ class ReplaceCustNodeParser extends MDSCustNodeParser {
                   mNodeAfterDeletedNode, custLayer);
     }
     else {
-      mParentNode.addText(text, isCData, custLayer);
+      // The document is published in the context for the call, as for addNode.
+      ctx.setProperty(MDocument.DOCUMENT_PROP, doc);
+      try {
+        mParentNode.addText(ctx, text, isCData, custLayer);
+      } finally {
+        ctx.setProperty(MDocument.DOCUMENT_PROP, null);
+      }
     }
 
     mNodeBeforeDeletedNode = childNode;
