@@ -16,6 +16,9 @@ final class DeleteMOUnit extends DeleteUnit
   DeleteMOUnit(MOReference moRef, MDSSession session)
   {
     super(moRef, session);
+    // Found before the delete is recorded: once it is, the session's queries hide the
+    // customizations of the object as deleted.
+    getDocuments();
   }
 
   @Override

@@ -17,6 +17,9 @@ final class DeleteSpecialDocuments extends DeleteUnit
   {
     super(moRef, session);
     mPackage = custPackage;
+    // Found before the delete is recorded: the query that finds them merges the session's
+    // changes, which would then hold this delete and ask it for its documents again.
+    getDocuments();
   }
 
   @Override

@@ -31,7 +31,7 @@ abstract class DeleteUnit
   }
 
   /**
-   * @return The names of the documents that are deleted, found when first asked for.
+   * @return The names of the documents that are deleted, found by the subclass's constructor.
    */
   synchronized List<DocumentName> getDocuments()
   {

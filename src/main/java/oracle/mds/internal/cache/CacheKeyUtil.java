@@ -48,6 +48,7 @@ public final class CacheKeyUtil
     if (moRef.getGUID() != null)
       versioned.append('[').append(moRef.getGUID()).append(']');
     ServiceId tenant = ServiceId.GLOBAL;
+    String scope = "";
     if (!builders.isEmpty() && builders.get(0) instanceof DefaultContentModelBuilder)
     {
       MOPart base = ((DefaultContentModelBuilder)builders.get(0)).getMOPart(pContext);
@@ -57,6 +58,11 @@ public final class CacheKeyUtil
         if (base.getServiceId() != null)
           tenant = base.getServiceId();
         appendVersion(versioned, base);
+        // A document of a scoped store (a web application's servlet context) is its scope's own.
+        PDocument pDoc = getPDocument(base);
+        String docScope = pDoc == null ? null : J2EEUtils.getCacheScope(pDoc);
+        if (docScope != null)
+          scope = SEP + docScope;
       }
     }
     boolean tenantDoc = !ServiceId.GLOBAL.equals(tenant);
@@ -64,8 +70,8 @@ public final class CacheKeyUtil
     if (!tenantDoc)
       tenant = (ServiceId)layers[3];
     String prefix = ServiceId.GLOBAL.equals(tenant) ? "" : "/service~" + tenant.getUUID();
-    String versionLess = prefix + moRef.getName() + SEP + layers[1];
-    return new Object[] { prefix + versioned + SEP + layers[0], layers[2], versionLess, tenant };
+    String versionLess = prefix + moRef.getName() + SEP + layers[1] + scope;
+    return new Object[] { prefix + versioned + SEP + layers[0] + scope, layers[2], versionLess, tenant };
   }
 
   /**
@@ -217,11 +223,19 @@ public final class CacheKeyUtil
    */
   private static void appendVersion(StringBuilder sb, MOPart part)
   {
-    MOPartContent content = part.getContent();
-    PDocument pDoc = content instanceof MOPartContentImpl ? ((MOPartContentImpl)content).getPDocument() : null;
+    PDocument pDoc = getPDocument(part);
     String version = pDoc == null ? null : getSandboxVersionString(pDoc);
     if (version != null)
       sb.append(version);
+  }
+
+  /**
+   * @return The document behind the part, or <code>null</code>.
+   */
+  private static PDocument getPDocument(MOPart part)
+  {
+    MOPartContent content = part.getContent();
+    return content instanceof MOPartContentImpl ? ((MOPartContentImpl)content).getPDocument() : null;
   }
 
   /**

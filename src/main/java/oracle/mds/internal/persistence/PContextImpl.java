@@ -4,6 +4,7 @@ import java.security.AccessControlContext;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.audit.AuditContext;
 import oracle.mds.multitenancy.ServiceId;
 import oracle.mds.persistence.ConnectionOptions;
@@ -39,6 +40,9 @@ public class PContextImpl extends PContext
     mVersionCreator = versionCreator;
     mServiceId = serviceId;
     mAuditContext = new AuditContext(serviceId);
+    // The sandbox apply reads these flags unboxed: a plain apply sets neither.
+    mInternalProperties.put(MDSConstants.IS_SANDBOX_APPLY_WITH_UNDO, Boolean.FALSE);
+    mInternalProperties.put(MDSConstants.SB_IGNORE_USER_CUST, Boolean.FALSE);
   }
 
   /**

@@ -14,8 +14,9 @@ public final class ToolsUtils {
   }
 
   /**
-   * Compares two elements of a parameter file: they are equal when they have the same name, the
-   * same attributes and, in the same order, equal child elements and the same trimmed text.
+   * Compares two elements of a parameter file, e.g. a source and a target store: they are equal
+   * when they have the same attributes and, in the same order, equal child elements of the same
+   * names and the same trimmed text. The names of the two elements themselves are not compared.
    * Whitespace between elements and comments are ignored.
    *
    * @param e1 the first element
@@ -23,10 +24,6 @@ public final class ToolsUtils {
    * @return true if the elements are equal
    */
   public static boolean compare(Element e1, Element e2) {
-    if (!same(e1.getNamespaceURI(), e2.getNamespaceURI()) ||
-        !same(e1.getLocalName(), e2.getLocalName())) {
-      return false;
-    }
     NamedNodeMap attrs = e1.getAttributes();
     if (attrs.getLength() != e2.getAttributes().getLength()) {
       return false;
@@ -41,7 +38,8 @@ public final class ToolsUtils {
     Node c1 = nextElement(e1.getFirstChild());
     Node c2 = nextElement(e2.getFirstChild());
     while (c1 != null && c2 != null) {
-      if (!compare((Element)c1, (Element)c2)) {
+      if (!same(c1.getNamespaceURI(), c2.getNamespaceURI()) ||
+          !same(c1.getLocalName(), c2.getLocalName()) || !compare((Element)c1, (Element)c2)) {
         return false;
       }
       c1 = nextElement(c1.getNextSibling());

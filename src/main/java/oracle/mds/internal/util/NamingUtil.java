@@ -139,7 +139,7 @@ public final class NamingUtil
    * the base of a customization, translation or extended metadata document.
    * A sandbox document belongs to the mainline object.
    * @return the metadata object name, or null for documents that belong to no
-   *         object, such as sandbox metadata documents
+   *         object
    * @throws ReferenceException if the base name is invalid
    */
   public static MOName getBaseMONameFromDocumentName(DocumentName docName)
@@ -175,7 +175,7 @@ public final class NamingUtil
 
   /**
    * @return the mainline name of a sandbox resource, or the name itself for a
-   *         mainline resource or a sandbox metadata document
+   *         mainline resource
    */
   public static ResourceName getMainlineDocumentName(ResourceName name)
   {
@@ -558,12 +558,12 @@ public final class NamingUtil
 
   /**
    * @return "/mdssys/sandbox/&lt;sandbox&gt;" of a sandbox resource name, or
-   *         null for a mainline name or a sandbox metadata document
+   *         null for a mainline name; a sandbox metadata document is a document
+   *         of the sandbox "mdssys"
    */
   private static String getSandboxPrefix(String abs)
   {
-    if (!abs.startsWith(SANDBOX_ROOT) ||
-        abs.startsWith(MDSConstants.MDS_SANDBOX_METADATA_ROOT))
+    if (!abs.startsWith(SANDBOX_ROOT))
       return null;
     int end = abs.indexOf(SEP, SANDBOX_ROOT.length());
     return end == -1 ? abs : abs.substring(0, end);

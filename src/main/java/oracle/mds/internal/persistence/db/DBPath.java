@@ -129,7 +129,8 @@ public class DBPath
     {
       mVersionNumber = versionNumber;
       mLowCN = lowCN;
-      mHighCN = highCN;
+      // A NULL column read with getLong gives 0; commit numbers start at 1, so 0 is the tip.
+      mHighCN = (highCN == null || highCN.longValue() == 0) ? null : highCN;
       mVersionComment = versionComment;
       mCreator = creator;
     }
@@ -205,10 +206,10 @@ public class DBPath
       return this;
     }
 
-    /** Sets the high commit number. */
+    /** Sets the high commit number; 0 (a NULL column) leaves the tip's null. */
     public Builder withHighCN(long highCN)
     {
-      mHighCN = Long.valueOf(highCN);
+      mHighCN = (highCN == 0) ? null : Long.valueOf(highCN);
       return this;
     }
 

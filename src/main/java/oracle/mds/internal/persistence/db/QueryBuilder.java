@@ -832,8 +832,8 @@ final public class QueryBuilder {
             
         }
 
-        // JDBC getLong and getInt return 0 for SQL NULL. A tip row with null PATH_HIGH_CN
-        // therefore gets high CN 0, and a null content id becomes 0.
+        // JDBC getLong and getInt return 0 for SQL NULL. A tip row's null PATH_HIGH_CN reaches
+        // the builder as 0, which keeps it null; a null content id becomes 0.
         return DBPath.builder().withMdsGuid(guid).withFullPath(fullPath)
                 .withDocID(rSet.getLong(DOCID_COL)).withType(rSet.getString(TYPE_COL))
                 .withServiceId(serviceId)
