@@ -67,11 +67,11 @@ public class DocumentChangeBuilder
   }
 
   /**
-   * Forgets all recorded changes.
+   * Forgets all recorded changes; a list returned before keeps them.
    */
   public void cleanAll()
   {
-    mChanges.clear();
+    mChanges = new ArrayList<DocumentChange>();
   }
 
   /**
@@ -106,5 +106,5 @@ public class DocumentChangeBuilder
     return result;
   }
 
-  private final ArrayList<DocumentChange> mChanges = new ArrayList<DocumentChange>();
+  private ArrayList<DocumentChange> mChanges = new ArrayList<DocumentChange>();
 }
