@@ -166,11 +166,10 @@ public final class NamingUtil
     throws ReferenceException
   {
     String abs = docName.getAbsoluteName();
-    String sandbox = inSandbox ? getSandboxPrefix(abs) : "";
-    if (sandbox == null)
-      sandbox = "";
-    String base = getBaseAbsName(abs.substring(sandbox.length()));
-    return base == null ? null : DocumentName.create(sandbox + base);
+    String sandbox = getSandboxPrefix(abs);
+    String base = getBaseAbsName(mainline(abs));
+    return base == null ? null :
+      DocumentName.create(inSandbox && sandbox != null ? sandbox + base : base);
   }
 
   /**
