@@ -12,7 +12,7 @@ public class AuditEventConfig
    * @param name event name
    * @param displayName display name
    * @param auditLevel audit level from which the event is audited
-   * @param componentName the component that defines it
+   * @param componentName the component that defines it (not kept)
    */
   public AuditEventConfig(String name, String displayName, MDSAuditLevel auditLevel,
                           String componentName)
@@ -20,7 +20,6 @@ public class AuditEventConfig
     mName = name;
     mDisplayName = displayName;
     mAuditLevel = auditLevel;
-    mComponentName = componentName;
   }
 
   /** Returns the event name. */
@@ -41,20 +40,7 @@ public class AuditEventConfig
     return mAuditLevel;
   }
 
-  /** Returns the name of the component that defines the event. */
-  public String getComponentName()
-  {
-    return mComponentName;
-  }
-
-  @Override
-  public String toString()
-  {
-    return mComponentName + ":" + mName + "[" + mDisplayName + ", " + mAuditLevel + "]";
-  }
-
   private final String mName;
   private final String mDisplayName;
   private final MDSAuditLevel mAuditLevel;
-  private final String mComponentName;
 }

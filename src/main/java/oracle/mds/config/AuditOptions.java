@@ -20,11 +20,5 @@ public class AuditOptions
     return mAuditingDisabled;
   }
 
-  @Override
-  public String toString()
-  {
-    return "[Auditing disabled=" + mAuditingDisabled + "]";
-  }
-
   private final boolean mAuditingDisabled;
 }

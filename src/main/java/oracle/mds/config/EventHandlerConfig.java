@@ -28,12 +28,6 @@ public class EventHandlerConfig
     return mEventHandler;
   }
 
-  @Override
-  public String toString()
-  {
-    return mEventType + ":" + mEventHandler;
-  }
-
   private final EventType mEventType;
   private final Object mEventHandler;
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Maps documents, selected by a path pattern, file extension and the type of their root
- * element, to the event handlers that handle events on them.
+ * Maps documents, selected by a path pattern and file extension, to the event handlers
+ * that handle events on them.
  */
 public final class EventHandlerListMapping
 {
@@ -13,17 +13,13 @@ public final class EventHandlerListMapping
    * Creates the mapping.
    * @param namePattern path pattern of the documents, or null
    * @param fileExtension file extension, or null
-   * @param namespace namespace of the root element type, or null
-   * @param localName local name of the root element type, or null
    * @param handlers the event handlers
    */
-  public EventHandlerListMapping(String namePattern, String fileExtension, String namespace,
-                                  String localName, List<EventHandlerConfig> handlers)
+  public EventHandlerListMapping(String namePattern, String fileExtension,
+                                 List<EventHandlerConfig> handlers)
   {
     mNamePattern = namePattern;
     mFileExtension = fileExtension;
-    mNamespace = namespace;
-    mLocalName = localName;
     mHandlers = Collections.unmodifiableList(handlers);
   }
 
@@ -39,18 +35,6 @@ public final class EventHandlerListMapping
     return mFileExtension;
   }
 
-  /** Returns the namespace of the root element type. */
-  public String getNamespace()
-  {
-    return mNamespace;
-  }
-
-  /** Returns the local name of the root element type. */
-  public String getLocalName()
-  {
-    return mLocalName;
-  }
-
   /** Returns the event handlers. */
   public List<EventHandlerConfig> getEventHandlerList()
   {
@@ -59,7 +43,5 @@ public final class EventHandlerListMapping
 
   private final String mNamePattern;
   private final String mFileExtension;
-  private final String mNamespace;
-  private final String mLocalName;
   private final List<EventHandlerConfig> mHandlers;
 }

@@ -2,7 +2,6 @@ package oracle.mds.config;
 
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import oracle.mds.exception.MDSExceptionKey;
@@ -20,20 +19,6 @@ import oracle.mds.internal.config.jaxb.EventNotificationType;
  */
 public class EventNotificationConfig
 {
-  /**
-   * Creates the configuration.
-   * @param mappings the listener mappings, or null
-   * @param handlerMappings the event handler mappings, or null
-   */
-  public EventNotificationConfig(EventListenerListMapping[] mappings,
-                                 EventHandlerListMapping[] handlerMappings)
-  {
-    if (mappings != null)
-      mMappings.addAll(Arrays.asList(mappings));
-    if (handlerMappings != null)
-      mHandlerMappings.addAll(Arrays.asList(handlerMappings));
-  }
-
   EventNotificationConfig(EventNotificationType jaxb, List<EventNotificationConfig> otherCfgLst,
                           URL configURL)
     throws MDSConfigurationException
@@ -65,9 +50,7 @@ public class EventNotificationConfig
       }
       if (!handlers.isEmpty())
         mHandlerMappings.add(new EventHandlerListMapping(match.getPath(),
-                                                         match.getFileExtension(),
-                                                         match.getTypeNamespace(),
-                                                         match.getTypeLocalName(), handlers));
+                                                         match.getFileExtension(), handlers));
     }
     merge(otherCfgLst);
   }

@@ -1,5 +1,6 @@
 package oracle.mds.query;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.jcip.annotations.Immutable;
@@ -18,7 +19,9 @@ public class CustLayerFilterWithExclusion extends CustLayerFilter
    */
   public CustLayerFilterWithExclusion(String layerName, CustLayerFilter exclusionFilter)
   {
-    super(layerName);
+    // The pattern "%" rather than "all values": the layer filters of a transfer take a whole
+    // layer for an all-values filter and look at exclusions only for pattern filters.
+    super(layerName, Collections.singletonList("%"));
     mExclusionFilter = checkExclusion(exclusionFilter);
   }
 

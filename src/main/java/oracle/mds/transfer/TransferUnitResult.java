@@ -45,13 +45,6 @@ public abstract class TransferUnitResult {
     return mOptionExceptions.isEmpty() ? null : new MDSExceptionList(mOptionExceptions);
   }
 
-  @Override
-  public String toString() {
-    return "TransferUnitResult[" + mTransferUnit + ", succeeded=" + mSucceededDocs +
-      ", excluded=" + mExcludedDocs + ", failures=" + mExceptions.size() +
-      ", option failures=" + mOptionExceptions.size() + "]";
-  }
-
   protected final List<DocumentName> mSucceededDocs = new ArrayList<DocumentName>();
   protected final List<DocumentName> mExcludedDocs = new ArrayList<DocumentName>();
   protected final List<Throwable> mExceptions = new ArrayList<Throwable>();

@@ -66,12 +66,6 @@ public class Dependency {
     return mToChildRole;
   }
 
-  @Override
-  public String toString() {
-    return "Dependency[" + mChildId + " -> " + mParentReference + ", " + mToParentRole + "/" +
-      mToChildRole + "]";
-  }
-
   private final LocalReference mChildId;
   private final MDSReference mParentReference;
   private final String mToParentRole;

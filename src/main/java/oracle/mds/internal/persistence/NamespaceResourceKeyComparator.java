@@ -12,16 +12,16 @@ import oracle.mds.naming.ResourceName;
  * below the head of a group finds that group's entry.
  * <p>
  * The path of a key is the namespace path, or the absolute name of the resource. Sandbox paths
- * keep their sandbox prefix; they are ordered before every non-sandbox path and are compared
- * among themselves character by character, see
+ * keep their sandbox prefix; they are ordered before every non-sandbox path, see
  * {@link PersistenceVersioningUtils#includePath(String, String)}.
  */
 public class NamespaceResourceKeyComparator implements Comparator<NamespaceResourceKey>
 {
   /**
-   * Returns 0 when either key path includes the other, otherwise the order given by
-   * {@link PersistenceVersioningUtils#includePath(String, String)}: "/a" and "/a/b" are equal,
-   * "/a/b" comes before "/a/c", and "/a" comes before "/ab".
+   * Returns 0 when either key path includes the other. Otherwise sandbox paths come first, and
+   * paths of one kind are ordered with the separator before every other character, so that a path
+   * is ordered like the paths below it: "/a" and "/a/b" are equal, "/a/b" comes before "/a/c", and
+   * "/a" and "/a/x" both come before "/a-b".
    */
   public int compare(NamespaceResourceKey key1, NamespaceResourceKey key2)
   {
@@ -32,8 +32,14 @@ public class NamespaceResourceKeyComparator implements Comparator<NamespaceResou
     {
       return 0;
     }
+    if (path1.startsWith(SANDBOX_PATH) == path2.startsWith(SANDBOX_PATH))
+    {
+      return path1.replace('/', '\0').compareTo(path2.replace('/', '\0'));
+    }
     return order;
   }
+
+  private static final String SANDBOX_PATH = "/mdssys/sandbox/";
 
   /**
    * The namespace path when the key holds a namespace, otherwise the absolute name of its

@@ -1,30 +1,17 @@
 package oracle.mds.internal.persistence;
 
-import java.util.Collections;
-import java.util.Iterator;
-
-import oracle.mds.exception.MDSExceptionKey;
-import oracle.mds.internal.persistence.file.DummyQueryIterator;
 import oracle.mds.internal.persistence.file.ReadOnlyMSConnection;
 import oracle.mds.naming.DocumentName;
-import oracle.mds.naming.PackageName;
 import oracle.mds.naming.ResourceName;
-import oracle.mds.persistence.DocumentNotFoundException;
 import oracle.mds.persistence.MDSGUID;
-import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.MetadataStoreConnection;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
-import oracle.mds.persistence.PPackage;
-import oracle.mds.query.Query;
-import oracle.mds.query.QueryIterator;
-
-import org.xml.sax.InputSource;
 
 /**
  * The store of a metadata-store usage configured without a store: it holds no
- * documents and cannot be written.
+ * documents, not even by GUID, and cannot be written.
  */
 public class NullMetadataStore extends MetadataStore
 {
@@ -60,12 +47,6 @@ public class NullMetadataStore extends MetadataStore
     }
 
     @Override
-    public QueryIterator executeQuery(Query query)
-    {
-      return new DummyQueryIterator();
-    }
-
-    @Override
     protected PDocument getStoreDocument(DocumentName docName, PContext pCtx, boolean checked)
     {
       return null;
@@ -76,33 +57,6 @@ public class NullMetadataStore extends MetadataStore
                                          boolean checked)
     {
       return null;
-    }
-
-    @Override
-    protected PPackage getStorePackage(PContext pCtx, PackageName pkgName)
-    {
-      return null;
-    }
-
-    @Override
-    protected Iterator getStoreResources(PPackage parentPackage)
-    {
-      return Collections.emptyIterator();
-    }
-
-    @Override
-    protected InputSource readDocument(PDocument doc) throws MDSIOException
-    {
-      throw new DocumentNotFoundException(null, MDSExceptionKey.PM_READ_DOC_NOTFOUND_IN_FILESTORE,
-                                          doc.getDocumentName(), doc.getMetadataStore().toString());
-    }
-
-    /**
-     * Holds no resources to free.
-     */
-    @Override
-    protected void doClose()
-    {
     }
   }
 

@@ -24,16 +24,6 @@ public class PDocumentHolderImpl extends PDocument implements PDocumentHolder
     super(pContext, docName, store, serviceId);
   }
 
-  /**
-   * @param pContext the context the document is read with
-   * @param docName the document name
-   * @param store the store of the document
-   */
-  public PDocumentHolderImpl(PContext pContext, DocumentName docName, MetadataStore store)
-  {
-    super(pContext, docName, store);
-  }
-
   public PDocument getPDocument()
   {
     return this;

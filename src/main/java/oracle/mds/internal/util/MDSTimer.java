@@ -58,11 +58,5 @@ public final class MDSTimer
     return mReal;
   }
 
-  @Override
-  public String toString()
-  {
-    return mReal.toString();
-  }
-
   private final MDSTimerReal mReal;
 }

@@ -6,6 +6,7 @@ import java.util.Locale;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.MDSConstants;
+import oracle.mds.internal.transfer.LayerValueDecoder;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.InvalidReferenceException;
 import oracle.mds.naming.InvalidReferenceTypeException;
@@ -243,7 +244,7 @@ public final class NamingUtil
   public static String getLayerValue(ResourceName name)
   {
     String[] lv = splitLayer(name);
-    return lv == null || lv[1] == null ? null : decodeLayerValue(lv[1]);
+    return lv == null || lv[1] == null ? null : LayerValueDecoder.getDecodedCustLayerValue(lv[1]);
   }
 
   /**
@@ -639,17 +640,6 @@ public final class NamingUtil
       }
     }
     return true;
-  }
-
-  private static String decodeLayerValue(String value)
-  {
-    String hex = value.startsWith(ESCAPE) ? value.substring(ESCAPE.length()) : null;
-    if (hex == null || hex.length() % 2 != 0 || !hex.matches("[0-9A-Fa-f]*"))
-      return value;
-    byte[] bytes = new byte[hex.length() / 2];
-    for (int i = 0; i < bytes.length; i++)
-      bytes[i] = (byte)Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-    return new String(bytes, StandardCharsets.UTF_8);
   }
 
   private static String toHex(String value)

@@ -65,13 +65,6 @@ public final class RelationshipDef
     return mIntegrityOn;
   }
 
-  @Override
-  public String toString()
-  {
-    return mChildType + "@" + mChildAttributeName + " -> " + mParentType + " [" +
-      mToParentRoleName + "/" + mToChildRoleName + "]";
-  }
-
   private final TypeKey mChildType;
   private final QName mChildAttributeName;
   private final TypeKey mParentType;

@@ -1,6 +1,6 @@
 package oracle.xml.util;
 
-import org.apache.xerces.util.XMLChar;
+import oracle.bali.xml.util.XmlNameUtils;
 
 /**
  * Stand-in for the XML parser's name helper.
@@ -12,9 +12,6 @@ public class XMLUtil
    */
   public static void validateName(String name)
   {
-    if (name == null || !XMLChar.isValidName(name))
-    {
-      throw new IllegalArgumentException("Not a valid XML name: " + name);
-    }
+    XmlNameUtils.validateName(name);
   }
 }

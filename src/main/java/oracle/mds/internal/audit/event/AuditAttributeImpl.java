@@ -38,12 +38,6 @@ public class AuditAttributeImpl implements MDSAuditAttribute
     return getPrefix() + ":" + mName;
   }
 
-  @Override
-  public String toString()
-  {
-    return getQualifiedName() + "=" + mValue;
-  }
-
   /**
    * @return the namespace prefix of the name
    */

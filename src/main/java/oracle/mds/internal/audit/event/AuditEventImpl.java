@@ -81,13 +81,6 @@ public abstract class AuditEventImpl implements MDSAuditEvent
     return mMORef;
   }
 
-  @Override
-  public String toString()
-  {
-    return mComponentName + " " + mEventType.getQualifiedEventType() + " " +
-      mAttributes.values();
-  }
-
   /**
    * @param componentName the component raising the event
    */

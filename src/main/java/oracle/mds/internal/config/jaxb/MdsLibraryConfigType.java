@@ -23,9 +23,4 @@ public class MdsLibraryConfigType {
   public CustRestrictionLibraryConfigType getCustRestrictionLibraryConfig() {
     return custRestrictionLibraryConfig;
   }
-
-  /** Returns the version attribute, 11.1.1.000 when absent. */
-  public String getVersion() {
-    return version == null ? "11.1.1.000" : version;
-  }
 }

@@ -7,17 +7,11 @@ import oracle.mds.naming.PackageName;
  */
 public class PackageCustRestriction
 {
+  /** The package is the key under which the library configuration keeps it. */
   PackageCustRestriction(PackageName packageName, Boolean custAllowed, String custAllowedBy)
   {
-    mPackageName = packageName;
     mCustAllowed = custAllowed;
     mCustAllowedBy = custAllowedBy;
-  }
-
-  /** Returns the package. */
-  public PackageName getPackageName()
-  {
-    return mPackageName;
   }
 
   /** Returns whether customization is allowed, or null when not configured. */
@@ -32,13 +26,6 @@ public class PackageCustRestriction
     return mCustAllowedBy;
   }
 
-  @Override
-  public String toString()
-  {
-    return mPackageName + "[allowed=" + mCustAllowed + ", by=" + mCustAllowedBy + "]";
-  }
-
-  private final PackageName mPackageName;
   private final Boolean mCustAllowed;
   private final String mCustAllowedBy;
 }

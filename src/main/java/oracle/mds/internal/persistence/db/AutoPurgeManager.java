@@ -27,7 +27,6 @@ public class AutoPurgeManager
    */
   public AutoPurgeManager(PManagerImpl pManager, Integer secsToLive)
   {
-    mPManager = pManager;
     mSecsToLive = secsToLive;
   }
 
@@ -103,7 +102,6 @@ public class AutoPurgeManager
     return mExecutor;
   }
 
-  private final PManagerImpl mPManager;
   private volatile Integer mSecsToLive;
   private final Map<MetadataStore, Long> mLastPurge = new ConcurrentHashMap<MetadataStore, Long>();
   private ExecutorService mExecutor;

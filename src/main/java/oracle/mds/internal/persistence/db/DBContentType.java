@@ -12,7 +12,7 @@ public enum DBContentType
   STREAM(1),
   /** XML stored unparsed, as text. */
   XML_STREAM(2),
-  /** XML stored as an XML DB XMLType. */
+  /** XML stored as a native XML value of the database. */
   XDB_XMLTYPE(3);
 
   DBContentType(int typeId)

@@ -3,7 +3,6 @@ package oracle.mds.internal.persistence.db;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.util.List;
 
 import oracle.mds.core.MDSReference;
@@ -94,13 +93,13 @@ public class DBDependency
         boolean byGuid = parentMO.getMOName() == null;
         ps.setInt(1, partitionID);
         ps.setLong(2, docID);
-        setString(ps, 3, localRef(dep.getChildId()));
+        DBStoreUtils.setString(ps, 3, localRef(dep.getChildId()));
         ps.setString(4, byGuid ? parentMO.getGUID().toString() :
                                  parentMO.getMOName().getAbsoluteName());
         ps.setString(5, byGuid ? "Y" : "N");
-        setString(ps, 6, localRef(parent.getLocalReference()));
-        setString(ps, 7, dep.getToParentRole());
-        setString(ps, 8, dep.getToChildRole());
+        DBStoreUtils.setString(ps, 6, localRef(parent.getLocalReference()));
+        DBStoreUtils.setString(ps, 7, dep.getToParentRole());
+        DBStoreUtils.setString(ps, 8, dep.getToChildRole());
         ps.addBatch();
       }
       ps.executeBatch();
@@ -114,14 +113,5 @@ public class DBDependency
   private static String localRef(LocalReference ref)
   {
     return (ref == null) ? null : ref.getLocalReferenceValue();
-  }
-
-  private static void setString(PreparedStatement ps, int index, String value)
-    throws SQLException
-  {
-    if (value == null)
-      ps.setNull(index, Types.VARCHAR);
-    else
-      ps.setString(index, value);
   }
 }

@@ -1,12 +1,13 @@
 package oracle.mds.internal.persistence.db;
 
 /**
- * The kinds of database repository: documents shredded into tables, or kept in Oracle XML DB.
+ * The kinds of database repository: documents shredded into tables, or kept as native XML
+ * values of the database.
  */
 public enum DBStoreType
 {
   /** Documents stored element by element in the repository tables. */
   SHREDDED,
-  /** Documents stored in Oracle XML DB. */
+  /** Documents stored as native XML values of the database. */
   XDB
 }

@@ -346,6 +346,17 @@ public final class DBStoreUtils
   }
 
   /**
+   * Binds a string, or a SQL NULL for null.
+   */
+  public static void setString(PreparedStatement ps, int index, String value) throws SQLException
+  {
+    if (value == null)
+      ps.setNull(index, Types.VARCHAR);
+    else
+      ps.setString(index, value);
+  }
+
+  /**
    * Closes a statement, ignoring failures.
    */
   public static void closeStatement(Statement stmt)

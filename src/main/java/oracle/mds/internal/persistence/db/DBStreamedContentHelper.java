@@ -1,10 +1,12 @@
 package oracle.mds.internal.persistence.db;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -61,16 +63,11 @@ final class DBStreamedContentHelper
         Long checksum = null;
         if (calculateChecksum)
         {
-          StringBuilder text = new StringBuilder();
-          char[] buf = new char[8192];
-          for (int n; (n = reader.read(buf)) > 0; )
-          {
-            text.append(buf, 0, n);
-          }
+          String text = readAll(reader);
           CRC32 crc = new CRC32();
-          crc.update(text.toString().getBytes(StandardCharsets.UTF_8));
+          crc.update(text.getBytes(StandardCharsets.UTF_8));
           checksum = crc.getValue();
-          reader = new StringReader(text.toString());
+          reader = new StringReader(text);
         }
         platform.insertCharStreamedContent(contentID, partitionID, reader, conn, connMgr,
                                            reposVersion);
@@ -80,14 +77,8 @@ final class DBStreamedContentHelper
       if (in == null)
       {
         // binary content given as characters is stored as UTF-8
-        StringBuilder text = new StringBuilder();
-        char[] buf = new char[8192];
-        Reader reader = source.getCharacterStream();
-        for (int n; (n = reader.read(buf)) > 0; )
-        {
-          text.append(buf, 0, n);
-        }
-        in = new java.io.ByteArrayInputStream(text.toString().getBytes(StandardCharsets.UTF_8));
+        in = new ByteArrayInputStream(readAll(source.getCharacterStream())
+                                        .getBytes(StandardCharsets.UTF_8));
       }
       CheckedInputStream checked = calculateChecksum ? new CheckedInputStream(in, new CRC32()) : null;
       platform.insertStreamedContent(contentID, partitionID, checked != null ? checked : in, conn,
@@ -98,5 +89,12 @@ final class DBStreamedContentHelper
     {
       throw new MDSIOException(e);
     }
+  }
+
+  private static String readAll(Reader reader) throws IOException
+  {
+    StringWriter text = new StringWriter();
+    reader.transferTo(text);
+    return text.toString();
   }
 }

@@ -20,7 +20,6 @@ class ManualPurgeHelper
   ManualPurgeHelper(MetadataStore store, PManager pManager)
   {
     mStore = store;
-    mPManager = pManager;
   }
 
   /**
@@ -64,5 +63,4 @@ class ManualPurgeHelper
   }
 
   private final MetadataStore mStore;
-  private final PManager mPManager;
 }

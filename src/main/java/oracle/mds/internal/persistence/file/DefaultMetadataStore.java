@@ -1,20 +1,12 @@
 package oracle.mds.internal.persistence.file;
 
-import java.util.Iterator;
-
 import oracle.mds.naming.DocumentName;
-import oracle.mds.naming.PackageName;
-import oracle.mds.naming.ResourceName;
-import oracle.mds.persistence.MDSGUID;
 import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.MetadataStoreConnection;
 import oracle.mds.persistence.MetadataStoreFeature;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
-import oracle.mds.persistence.PPackage;
-import oracle.mds.query.Query;
-import oracle.mds.query.QueryIterator;
 
 import org.xml.sax.InputSource;
 
@@ -57,7 +49,8 @@ public class DefaultMetadataStore extends MetadataStore
   }
 
   /**
-   * Connection reading through the connections of the two parts.
+   * Connection reading documents through the connections of the two parts; like
+   * the class path part, it has no packages and finds no document by GUID.
    */
   private static final class DefaultConnection extends ReadOnlyMSConnection
   {
@@ -66,12 +59,6 @@ public class DefaultMetadataStore extends MetadataStore
       super(store);
       mServletContextConn = new ServletContextMSConnection(store.mServletContextStore);
       mClassPathConn = new ClassPathMetadataStoreConnection(store.mClassPathStore, null);
-    }
-
-    @Override
-    public QueryIterator executeQuery(Query query)
-    {
-      return new DummyQueryIterator();
     }
 
     @Override
@@ -86,40 +73,13 @@ public class DefaultMetadataStore extends MetadataStore
     }
 
     @Override
-    protected PDocument getStoreDocument(PContext pCtx, ResourceName relativeName, MDSGUID guid,
-                                         boolean checked)
-    {
-      return mClassPathConn.getStoreDocument(pCtx, relativeName, guid, checked);
-    }
-
-    @Override
-    protected PPackage getStorePackage(PContext pCtx, PackageName pkgName)
-    {
-      return mClassPathConn.getStorePackage(pCtx, pkgName);
-    }
-
-    @Override
-    protected Iterator getStoreResources(PPackage parentPackage)
-    {
-      return mClassPathConn.getStoreResources(parentPackage);
-    }
-
-    @Override
     protected InputSource readDocument(PDocument doc) throws MDSIOException
     {
       if (doc instanceof ServletContextPDocument)
       {
         return mServletContextConn.readDocument(doc);
       }
-      return mClassPathConn.readDocument(doc);
-    }
-
-    /**
-     * The connections of the parts hold no resources to free.
-     */
-    @Override
-    protected void doClose()
-    {
+      return super.readDocument(doc);
     }
 
     private final ServletContextMSConnection mServletContextConn;

@@ -1,5 +1,6 @@
 package oracle.mds.internal.persistence.file;
 
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.persistence.MDSGUID;
 
 import org.xml.sax.Attributes;
@@ -15,7 +16,7 @@ class GUIDHandler extends DefaultHandler
   @Override
   public void processingInstruction(String target, String data)
   {
-    if (mGuid == null && GUID_PI.equals(target) && data != null)
+    if (mGuid == null && MDSConstants.GUID_PI_TARGET.equals(target) && data != null)
     {
       try
       {
@@ -41,8 +42,6 @@ class GUIDHandler extends DefaultHandler
   {
     return mGuid;
   }
-
-  private static final String GUID_PI = "oracle.mds.mdsguid";
 
   private MDSGUID mGuid;
 }

@@ -1,5 +1,6 @@
 package oracle.mds.internal.persistence.file;
 
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.query.QueryImpl;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.query.Query;
@@ -51,7 +52,7 @@ abstract class QueryHandler extends TypeHandler
   @Override
   public void processingInstruction(String target, String data)
   {
-    if (mGuidString == null && GUID_PI.equals(target) && data != null)
+    if (mGuidString == null && MDSConstants.GUID_PI_TARGET.equals(target) && data != null)
     {
       mGuidString = data.trim();
     }
@@ -130,8 +131,6 @@ abstract class QueryHandler extends TypeHandler
   {
     return mChecker;
   }
-
-  private static final String GUID_PI = "oracle.mds.mdsguid";
 
   private final QueryStrategy mQueryStrategy;
   private final DocumentName mDocName;

@@ -1,24 +1,35 @@
 package oracle.mds.internal.persistence.file;
 
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 import oracle.mds.change.DocumentChange;
+import oracle.mds.exception.MDSException;
 import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.internal.persistence.PersistenceUtils;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.PackageName;
+import oracle.mds.naming.ResourceName;
+import oracle.mds.persistence.DocumentNotFoundException;
+import oracle.mds.persistence.MDSGUID;
 import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.MetadataStoreConnection;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
 import oracle.mds.persistence.PPackage;
+import oracle.mds.query.Query;
+import oracle.mds.query.QueryIterator;
 
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 /**
  * Connection of a store that can only be read: every change fails, and a
- * transaction has nothing to commit or roll back on it.
+ * transaction has nothing to commit or roll back on it. By default the store
+ * cannot be queried, holds documents at URLs ({@link URLPDocument}) but no
+ * packages, and finds no document by GUID.
  */
 public abstract class ReadOnlyMSConnection extends MetadataStoreConnection
 {
@@ -108,7 +119,54 @@ public abstract class ReadOnlyMSConnection extends MetadataStoreConnection
     throw readOnly(MDSExceptionKey.PM_SAVE_FAILED_READONLY_STORE, document.getDocumentName());
   }
 
-  private MDSIOException readOnly(MDSExceptionKey key, oracle.mds.naming.ResourceName resName)
+  @Override
+  public QueryIterator executeQuery(Query query)
+  {
+    return new DummyQueryIterator();
+  }
+
+  @Override
+  protected PDocument getStoreDocument(PContext pCtx, ResourceName relativeName, MDSGUID guid,
+                                       boolean checked)
+  {
+    throw new UnsupportedOperationException(
+      new MDSException(MDSExceptionKey.GUIDS_NOT_SUPPORTED_STORE,
+                       new Object[] { getMetadataStore().toString() }).getLocalizedMessage());
+  }
+
+  @Override
+  protected PPackage getStorePackage(PContext pCtx, PackageName pkgName)
+  {
+    return null;
+  }
+
+  @Override
+  protected Iterator getStoreResources(PPackage parentPackage)
+  {
+    return Collections.emptyIterator();
+  }
+
+  @Override
+  protected InputSource readDocument(PDocument doc) throws MDSIOException
+  {
+    InputSource src = PersistenceUtils.readURL((URLPDocument)doc);
+    if (src == null)
+    {
+      throw new DocumentNotFoundException(MDSExceptionKey.PM_UNABLE_TO_READ_URL,
+                                          doc.getDocumentName());
+    }
+    return src;
+  }
+
+  /**
+   * Holds no resources to free.
+   */
+  @Override
+  protected void doClose()
+  {
+  }
+
+  private MDSIOException readOnly(MDSExceptionKey key, ResourceName resName)
   {
     return new MDSIOException(key, resName, getMetadataStore().toString());
   }

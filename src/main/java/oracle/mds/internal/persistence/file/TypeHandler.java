@@ -25,13 +25,12 @@ class TypeHandler extends DefaultHandler
 {
   /**
    * @param session the session of the query
-   * @param docName absolute name of the document parsed
+   * @param docName absolute name of the document parsed (not kept)
    */
   TypeHandler(MDSSession session, String docName)
   {
     mMDSInstance = session.getMDSInstance();
     mTypeManager = mMDSInstance.getTypeManager();
-    mDocName = docName;
   }
 
   @Override
@@ -111,17 +110,8 @@ class TypeHandler extends DefaultHandler
     return mMDSInstance;
   }
 
-  /**
-   * @return absolute name of the document parsed
-   */
-  String getDocRef()
-  {
-    return mDocName;
-  }
-
   private final MDSInstance mMDSInstance;
   private final TypeManager mTypeManager;
-  private final String mDocName;
   private final Deque<XmlKey> mKeys = new ArrayDeque<XmlKey>();
   private Attributes mAttrs;
   private TypeKey mTypeKey;

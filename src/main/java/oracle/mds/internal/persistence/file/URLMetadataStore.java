@@ -1,31 +1,18 @@
 package oracle.mds.internal.persistence.file;
 
-import java.net.MalformedURLException;
+import java.io.IOException;
 import java.net.URL;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import oracle.mds.exception.MDSException;
 import oracle.mds.exception.MDSExceptionKey;
-import oracle.mds.internal.persistence.PersistenceUtils;
 import oracle.mds.naming.DocumentName;
-import oracle.mds.naming.PackageName;
-import oracle.mds.naming.ResourceName;
-import oracle.mds.persistence.DocumentNotFoundException;
-import oracle.mds.persistence.MDSGUID;
-import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.MetadataStoreConnection;
 import oracle.mds.persistence.MetadataStoreFeature;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
-import oracle.mds.persistence.PPackage;
-import oracle.mds.query.Query;
-import oracle.mds.query.QueryIterator;
-
-import org.xml.sax.InputSource;
 
 /**
  * A read-only store of documents at URLs: those of a map from document names to
@@ -75,11 +62,7 @@ public class URLMetadataStore extends MetadataStore
         candidate.openStream().close();
         url = candidate;
       }
-      catch (MalformedURLException e)
-      {
-        url = null;
-      }
-      catch (java.io.IOException e)
+      catch (IOException e)
       {
         url = null;
       }
@@ -98,60 +81,10 @@ public class URLMetadataStore extends MetadataStore
     }
 
     @Override
-    public QueryIterator executeQuery(Query query)
-    {
-      return new DummyQueryIterator();
-    }
-
-    @Override
     protected PDocument getStoreDocument(DocumentName docName, PContext pCtx, boolean checked)
     {
       URL url = ((URLMetadataStore)getMetadataStore()).getURL(docName);
       return (url == null) ? null : new URLPDocument(pCtx, docName, getMetadataStore(), url);
-    }
-
-    @Override
-    protected PDocument getStoreDocument(PContext pCtx, ResourceName relativeName, MDSGUID guid,
-                                         boolean checked)
-    {
-      throw new UnsupportedOperationException(
-        new MDSException(MDSExceptionKey.GUIDS_NOT_SUPPORTED_STORE,
-                         new Object[] { getMetadataStore().toString() }).getLocalizedMessage());
-    }
-
-    /**
-     * URL stores hold documents only, no packages.
-     */
-    @Override
-    protected PPackage getStorePackage(PContext pCtx, PackageName pkgName)
-    {
-      return null;
-    }
-
-    @Override
-    protected Iterator getStoreResources(PPackage parentPackage)
-    {
-      return Collections.emptyIterator();
-    }
-
-    @Override
-    protected InputSource readDocument(PDocument doc) throws MDSIOException
-    {
-      InputSource src = PersistenceUtils.readURL((URLPDocument)doc);
-      if (src == null)
-      {
-        throw new DocumentNotFoundException(MDSExceptionKey.PM_UNABLE_TO_READ_URL,
-                                            doc.getDocumentName());
-      }
-      return src;
-    }
-
-    /**
-     * Holds no resources to free.
-     */
-    @Override
-    protected void doClose()
-    {
     }
   }
 

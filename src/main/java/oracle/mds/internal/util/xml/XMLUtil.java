@@ -12,8 +12,8 @@ import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
 
 /**
- * The XML parser work of DOMUtil and SAXHelper, done by a JAXP or an XDK
- * based implementation.
+ * The XML parser work of DOMUtil and SAXHelper, done by a JAXP based or a
+ * vendor parser based implementation.
  */
 interface XMLUtil
 {

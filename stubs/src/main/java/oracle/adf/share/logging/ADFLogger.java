@@ -49,12 +49,6 @@ public class ADFLogger
     mLogger.log(level, msg);
   }
 
-  /** Logs a message with one parameter. */
-  public void log(Level level, String msg, Object param)
-  {
-    mLogger.log(level, msg, param);
-  }
-
   /** Logs a message with parameters. */
   public void log(Level level, String msg, Object[] params)
   {

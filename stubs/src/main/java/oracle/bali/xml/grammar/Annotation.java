@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -31,7 +32,7 @@ public final class Annotation
     List<Element> result = new ArrayList<Element>();
     for (Element annotation : mElements)
       for (Node n = annotation.getFirstChild(); n != null; n = n.getNextSibling())
-        if (n instanceof Element && XSD_NS.equals(n.getNamespaceURI()) &&
+        if (n instanceof Element && XMLConstants.W3C_XML_SCHEMA_NS_URI.equals(n.getNamespaceURI()) &&
             "appinfo".equals(n.getLocalName()))
           result.add((Element)n);
     return result;
@@ -96,6 +97,5 @@ public final class Annotation
     mElements = elements;
   }
 
-  private static final String XSD_NS = "http://www.w3.org/2001/XMLSchema";
   private final List<Element> mElements;
 }

@@ -3,6 +3,8 @@ package oracle.bali.xml.grammar;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.XMLConstants;
+
 import org.apache.xerces.impl.dv.InvalidDatatypeValueException;
 import org.apache.xerces.impl.dv.ValidatedInfo;
 import org.apache.xerces.impl.dv.XSSimpleType;
@@ -26,7 +28,7 @@ public final class SimpleType extends Type
   public SimpleType getBuiltInBaseType()
   {
     XSTypeDefinition t = mDef;
-    while (t != null && !XSD_NS.equals(t.getNamespace()))
+    while (t != null && !XMLConstants.W3C_XML_SCHEMA_NS_URI.equals(t.getNamespace()))
       t = t.getBaseType();
     return (SimpleType)mComponents.type(t);
   }
@@ -84,6 +86,5 @@ public final class SimpleType extends Type
     mDef = def;
   }
 
-  private static final String XSD_NS = "http://www.w3.org/2001/XMLSchema";
   private final XSSimpleTypeDefinition mDef;
 }

@@ -12,13 +12,8 @@ import oracle.bali.xml.grammar.resolver.GrammarResolver;
 public class CoreMetadataEvaluator
 {
   /**
-   * @param provider metadata of the document types
-   * @param resolver grammars of the document types
-   * @param metaProvider metadata of the metadata vocabulary itself
-   * @param metaResolver grammars of the metadata vocabulary
-   * @param extraProvider a provider asked when the first gives no value; may be null
-   * @param locale the locale of the evaluation; item values are read as written, so it does not
-   *               change them
+   * An evaluator asking provider, then extraProvider (may be null). Item values are read as
+   * written, so the grammars, the metadata vocabulary and the locale do not change them.
    */
   public CoreMetadataEvaluator(MetadataProvider provider, GrammarResolver resolver,
                                MetadataProvider metaProvider, GrammarResolver metaResolver,

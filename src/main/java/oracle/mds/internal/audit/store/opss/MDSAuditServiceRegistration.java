@@ -5,9 +5,7 @@ import java.io.InputStream;
 import oracle.security.jps.service.audit.AuditRegistration;
 
 /**
- * Registration of a component with the audit service: its name and, for a
- * component that configured custom events, the definitions of those events
- * (see CustomEventDefGenerator).
+ * Registration of a component with the audit service, by its name.
  */
 class MDSAuditServiceRegistration implements AuditRegistration
 {
@@ -16,17 +14,17 @@ class MDSAuditServiceRegistration implements AuditRegistration
    */
   MDSAuditServiceRegistration(String componentName)
   {
-    this(componentName, null);
+    mComponentName = componentName;
   }
 
   /**
    * @param componentName the name registered
-   * @param eventDefinitions the event definitions, or null
+   * @param eventDefinitions the definitions of the component's custom events
+   *        (see CustomEventDefGenerator); the audit service reads only the name
    */
   MDSAuditServiceRegistration(String componentName, InputStream eventDefinitions)
   {
-    mComponentName = componentName;
-    mEventDefinitions = eventDefinitions;
+    this(componentName);
   }
 
   @Override
@@ -35,14 +33,5 @@ class MDSAuditServiceRegistration implements AuditRegistration
     return mComponentName;
   }
 
-  /**
-   * @return the event definitions, or null for MDS itself
-   */
-  InputStream getEventDefinitions()
-  {
-    return mEventDefinitions;
-  }
-
   private final String mComponentName;
-  private final InputStream mEventDefinitions;
 }

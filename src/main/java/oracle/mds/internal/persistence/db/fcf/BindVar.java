@@ -4,10 +4,10 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.mds.internal.persistence.db.DBStoreUtils;
 import oracle.mds.internal.persistence.db.platform.DBPlatform;
 
 /**
@@ -64,14 +64,7 @@ public abstract class BindVar
       @Override
       public void bind(PreparedStatement stmt, int index) throws SQLException
       {
-        if (value == null)
-        {
-          stmt.setNull(index, Types.VARCHAR);
-        }
-        else
-        {
-          stmt.setString(index, value);
-        }
+        DBStoreUtils.setString(stmt, index, value);
       }
     };
   }

@@ -2,6 +2,8 @@ package oracle.mds.internal.persistence.db.fcf;
 
 /**
  * Describes one column returned by a query: its SQL type and, for character columns, its length.
+ * FailoverUtils reads the columns through the result callback and defines no column types, so
+ * the description is not kept.
  */
 public class ReturnVar
 {
@@ -10,7 +12,6 @@ public class ReturnVar
    */
   public ReturnVar(int sqlType)
   {
-    this(sqlType, -1);
   }
 
   /**
@@ -19,26 +20,5 @@ public class ReturnVar
    */
   public ReturnVar(int sqlType, int length)
   {
-    mSqlType = sqlType;
-    mLength = length;
   }
-
-  /**
-   * @return the java.sql.Types value of the column
-   */
-  public int getSqlType()
-  {
-    return mSqlType;
-  }
-
-  /**
-   * @return the maximum length, or -1 if none was given
-   */
-  public int getLength()
-  {
-    return mLength;
-  }
-
-  private final int mSqlType;
-  private final int mLength;
 }

@@ -1,6 +1,5 @@
 package oracle.mds.internal.persistence.db.platform;
 
-import java.lang.reflect.Method;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

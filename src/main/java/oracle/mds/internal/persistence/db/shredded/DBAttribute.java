@@ -3,9 +3,9 @@ package oracle.mds.internal.persistence.db.shredded;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.util.List;
 
+import oracle.mds.internal.persistence.db.DBStoreUtils;
 import oracle.mds.internal.persistence.db.ReposAccessCallback;
 import oracle.mds.internal.persistence.db.platform.DBPlatform;
 import oracle.mds.multitenancy.ServiceId;
@@ -73,13 +73,10 @@ class DBAttribute implements ShreddedReposConstants
       ps.setInt(3, a.mCompSeq);
       ps.setInt(4, a.mSeq);
       ps.setInt(5, a.mNsID);
-      DBComponent.setString(ps, 6, a.mPrefix);
+      DBStoreUtils.setString(ps, 6, a.mPrefix);
       ps.setString(7, a.mLocalName);
-      DBComponent.setString(ps, 8, isLong ? null : a.mValue);
-      if (isLong)
-        ps.setString(9, a.mValue);
-      else
-        ps.setNull(9, Types.VARCHAR);
+      DBStoreUtils.setString(ps, 8, isLong ? null : a.mValue);
+      DBStoreUtils.setString(ps, 9, isLong ? a.mValue : null);
       ps.addBatch();
       if (++count % DBComponent.BATCH_SIZE == 0)
       {

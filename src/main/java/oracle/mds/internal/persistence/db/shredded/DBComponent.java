@@ -3,9 +3,9 @@ package oracle.mds.internal.persistence.db.shredded;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.util.List;
 
+import oracle.mds.internal.persistence.db.DBStoreUtils;
 import oracle.mds.internal.persistence.db.ReposAccessCallback;
 import oracle.mds.internal.persistence.db.platform.DBPlatform;
 import oracle.mds.multitenancy.ServiceId;
@@ -94,10 +94,10 @@ class DBComponent
       ps.setInt(3, c.mSeq);
       ps.setInt(4, c.mLevel);
       ps.setInt(5, c.mNsID);
-      setString(ps, 6, c.mPrefix);
-      setString(ps, 7, c.mLocalName);
-      setString(ps, 8, c.mValue);
-      setString(ps, 9, c.mId);
+      DBStoreUtils.setString(ps, 6, c.mPrefix);
+      DBStoreUtils.setString(ps, 7, c.mLocalName);
+      DBStoreUtils.setString(ps, 8, c.mValue);
+      DBStoreUtils.setString(ps, 9, c.mId);
       ps.addBatch();
       if (++count % BATCH_SIZE == 0)
       {
@@ -108,17 +108,6 @@ class DBComponent
     {
       platform.sendBatch(ps);
     }
-  }
-
-  /**
-   * Binds a string, or a SQL NULL for null.
-   */
-  static void setString(PreparedStatement ps, int index, String value) throws SQLException
-  {
-    if (value == null)
-      ps.setNull(index, Types.VARCHAR);
-    else
-      ps.setString(index, value);
   }
 
   /** Rows sent to the database at once. */

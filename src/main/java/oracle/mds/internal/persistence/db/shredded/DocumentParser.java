@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import javax.xml.XMLConstants;
+
 import oracle.mds.config.FileTypeManager;
 import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.dependency.DependencyParser;
@@ -25,7 +27,7 @@ import org.xml.sax.Attributes;
  * the GUID processing instruction is kept as the path's GUID. Whitespace-only text between child
  * nodes is dropped; an element without child nodes keeps its text as value.
  */
-class DocumentParser extends DependencyParser implements ShreddedReposConstants
+class DocumentParser extends DependencyParser
 {
   DocumentParser(DocumentName docName, int partitionID, ShreddedReposAccess access,
                  TypeManager typeManager, FileTypeManager fileTypeManager, ServiceId tenantId,
@@ -88,7 +90,7 @@ class DocumentParser extends DependencyParser implements ShreddedReposConstants
     {
       Attr attr = (Attr)attrs.item(i);
       String name = attr.getName();
-      if (XMLNS_URI.equals(attr.getNamespaceURI()) || name.equals("xmlns") ||
+      if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attr.getNamespaceURI()) || name.equals("xmlns") ||
           name.startsWith("xmlns:"))
       {
         addNamespaceDeclaration(comp, name.length() > 5 ? name.substring(6) : "",
@@ -211,7 +213,7 @@ class DocumentParser extends DependencyParser implements ShreddedReposConstants
   private void addNamespaceDeclaration(DBComponent comp, String prefix, String uri)
   {
     boolean isDefault = (prefix == null || prefix.length() == 0);
-    addAttribute(comp, XMLNS_URI, isDefault ? null : "xmlns", isDefault ? "xmlns" : prefix, uri);
+    addAttribute(comp, XMLConstants.XMLNS_ATTRIBUTE_NS_URI, isDefault ? null : "xmlns", isDefault ? "xmlns" : prefix, uri);
   }
 
   private void addAttribute(DBComponent comp, String nsUri, String prefix, String localName,

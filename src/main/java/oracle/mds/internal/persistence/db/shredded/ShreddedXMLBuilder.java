@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.XMLConstants;
+
 import oracle.mds.internal.persistence.db.DBPath;
 import oracle.mds.internal.persistence.db.DBStoreUtils;
 import oracle.mds.naming.DocumentName;
@@ -21,7 +23,7 @@ import oracle.mds.naming.DocumentName;
  * attributes read with two queries, and reads it out as characters. Namespace declarations that
  * the stored names need but the stored declarations lack are added.
  */
-class ShreddedXMLBuilder extends Reader implements ShreddedReposConstants
+class ShreddedXMLBuilder extends Reader
 {
   /**
    * @param access the repository access to read with
@@ -133,7 +135,7 @@ class ShreddedXMLBuilder extends Reader implements ShreddedReposConstants
         // the stored declarations first, so that no name needs one added
         for (String[] att : attributes)
         {
-          if (XMLNS_URI.equals(att[3]))
+          if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(att[3]))
           {
             elem.bind(att[0] == null ? "" : att[1], ShreddedReposAccess.removeEscapeSequences(att[2]));
             out.append(' ').append(att[0] == null ? "xmlns" : "xmlns:" + att[1])
@@ -142,7 +144,7 @@ class ShreddedXMLBuilder extends Reader implements ShreddedReposConstants
         }
         for (String[] att : attributes)
         {
-          if (!XMLNS_URI.equals(att[3]))
+          if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(att[3]))
           {
             String attPrefix = att[0];
             if (att[3] != null && att[3].length() > 0)

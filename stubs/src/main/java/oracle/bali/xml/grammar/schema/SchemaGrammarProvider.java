@@ -2,14 +2,13 @@ package oracle.bali.xml.grammar.schema;
 
 import java.io.IOException;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
-import java.util.Map;
 
+import oracle.bali.xml.grammar.AggregateGrammarProvider;
 import oracle.bali.xml.grammar.Grammar;
 import oracle.bali.xml.grammar.GrammarException;
 import oracle.bali.xml.grammar.GrammarProvider;
+import oracle.bali.xml.grammar.SimpleGrammarProvider;
 
 import org.apache.xerces.impl.xs.XMLSchemaLoader;
 import org.apache.xerces.impl.xs.util.XSGrammarPool;
@@ -91,46 +90,37 @@ public class SchemaGrammarProvider implements GrammarProvider
     {
       throw new GrammarException("Cannot read schema " + url + ": " + e.getMessage(), e);
     }
-    mGrammars = null;
+    mProvider = null;
   }
 
   @Override
   public Grammar getGrammarForNamespace(String namespace)
   {
-    if ("".equals(namespace))
-      namespace = null;
-    Map<String, Grammar> grammars = grammars();
-    if (grammars.containsKey(namespace))
-      return grammars.get(namespace);
-    return mBase == null ? null : mBase.getGrammarForNamespace(namespace);
+    return provider().getGrammarForNamespace("".equals(namespace) ? null : namespace);
   }
 
   @Override
   public Collection<Grammar> getGrammars()
   {
-    Map<String, Grammar> grammars = grammars();
-    Collection<Grammar> result = new ArrayList<Grammar>(grammars.values());
-    if (mBase != null)
-      for (Grammar g : mBase.getGrammars())
-        if (!grammars.containsKey(g.getTargetNamespace()))
-          result.add(g);
-    return result;
+    return provider().getGrammars();
   }
 
-  /** The grammars of the schemas read so far, by namespace, rebuilt after a schema is added. */
-  private synchronized Map<String, Grammar> grammars()
+  /**
+   * The grammars of the schemas read so far, before those of the base provider; rebuilt after a
+   * schema is added.
+   */
+  private synchronized GrammarProvider provider()
   {
-    if (mGrammars == null)
+    if (mProvider == null)
     {
-      mGrammars = new HashMap<String, Grammar>();
-      for (Grammar g : Grammar.createGrammars(mPool.toXSModel()))
-        mGrammars.put(g.getTargetNamespace(), g);
+      GrammarProvider own = new SimpleGrammarProvider(Grammar.createGrammars(mPool.toXSModel()));
+      mProvider = mBase == null ? own : new AggregateGrammarProvider(own, mBase);
     }
-    return mGrammars;
+    return mProvider;
   }
 
   private final GrammarProvider mBase;
   private final XSGrammarPool mPool = new XSGrammarPool();
   private EntityResolver mEntityResolver;
-  private Map<String, Grammar> mGrammars;
+  private GrammarProvider mProvider;
 }

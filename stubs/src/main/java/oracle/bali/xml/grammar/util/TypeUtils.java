@@ -1,5 +1,7 @@
 package oracle.bali.xml.grammar.util;
 
+import javax.xml.XMLConstants;
+
 import oracle.bali.xml.grammar.SimpleType;
 import oracle.bali.xml.grammar.Type;
 
@@ -18,7 +20,7 @@ public final class TypeUtils
       return false;
     SimpleType builtIn = ((SimpleType)type).getBuiltInBaseType();
     return builtIn != null && "ID".equals(builtIn.getName()) &&
-           "http://www.w3.org/2001/XMLSchema".equals(builtIn.getTargetNamespace());
+           XMLConstants.W3C_XML_SCHEMA_NS_URI.equals(builtIn.getTargetNamespace());
   }
 
   private TypeUtils()

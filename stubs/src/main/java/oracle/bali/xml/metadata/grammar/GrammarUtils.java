@@ -2,6 +2,8 @@ package oracle.bali.xml.metadata.grammar;
 
 import java.util.List;
 
+import javax.xml.XMLConstants;
+
 import oracle.bali.xml.dom.util.DomUtils;
 import oracle.bali.xml.grammar.ElementDef;
 import oracle.bali.xml.grammar.Grammar;
@@ -77,7 +79,8 @@ public final class GrammarUtils
   private static ElementDef applyXsiType(GrammarResolver resolver, ElementDef def,
                                          Element element)
   {
-    String value = DomUtils.getAttributeNS(element, XSI_NS, "type");
+    String value = DomUtils.getAttributeNS(element, XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI,
+                                          "type");
     if (def == null || value == null || resolver == null)
       return def;
     int colon = value.indexOf(':');
@@ -90,6 +93,4 @@ public final class GrammarUtils
   private GrammarUtils()
   {
   }
-
-  private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
 }

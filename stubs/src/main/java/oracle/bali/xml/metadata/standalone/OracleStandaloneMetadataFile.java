@@ -16,21 +16,11 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Stand-in for the XML library's standalone metadata file format. The file reads:
- * <pre>
- * &lt;metadata targetNamespace="urn:example"&gt;
- *   &lt;element name="page"&gt;
- *     &lt;m:allowed xmlns:m="urn:example:meta"&gt;false&lt;/m:allowed&gt;
- *     &lt;element name="region"&gt; ... &lt;/element&gt;
- *     &lt;attribute name="title" namespace="..."&gt; ... &lt;/attribute&gt;
- *   &lt;/element&gt;
- * &lt;/metadata&gt;
- * </pre>
- * Nested "element" entries (no namespace) give element paths, "attribute" entries the attributes
- * of their element; every other child element is a metadata item, its name the item's name and
- * its text the value. An element's namespace is its "namespace" attribute, else its enclosing
- * element's, else the root's targetNamespace; an attribute has the namespace its "namespace"
- * attribute gives, else none.
+ * Stand-in for the XML library's standalone metadata file. Under a root with a targetNamespace,
+ * nested "element" entries (name, optional namespace) give element paths, "attribute" entries the
+ * attributes of their element, and any other child element is a metadata item: its name and text.
+ * An element's namespace defaults to its parent's, then to targetNamespace; an attribute has none
+ * unless given.
  */
 public class OracleStandaloneMetadataFile implements StandaloneMetadataFile
 {

@@ -24,17 +24,9 @@ import org.w3c.dom.Node;
 public final class ProspectiveValidator
 {
   /**
-   * Finds the places inside a parent where inserting an element leaves the parent's child
-   * elements valid against the parent's content model.
-   * @param context the grammars
-   * @param key the key of the element to insert; its last name is the element's name
-   * @param node the element to insert; when it already is a child of the parent, it is taken
-   *        out of the parent's children first
-   * @param range the place inside the parent
-   * @param parentKey the parent's key
-   * @return the valid places, in document order: inside the parent when it has no child
-   *         elements, else before its first child element or after one of its child elements;
-   *         empty when the grammar does not know the parent
+   * The places inside the parent (range) where inserting the element (node, already a child or
+   * not) keeps the parent's content valid, in document order: inside a parent without child
+   * elements, else before the first or after a child element; empty for an unknown parent.
    */
   public static Set<DomPosition> findValidInsertionPositions(ProspectiveValidationContext context,
                                                              XmlKey key, Node node,
@@ -68,15 +60,8 @@ public final class ProspectiveValidator
   }
 
   /**
-   * Chooses among valid places the one nearest the end of the parent's children, where an
-   * element placed without a valid sibling position would go.
-   * @param context the grammars
-   * @param key the key of the element to insert
-   * @param node the element to insert
-   * @param range the place inside the parent
-   * @param parentKey the parent's key
-   * @param validPositions the valid places; null to find them first
-   * @return the chosen place, or null when there is no valid place
+   * The valid place (found first when validPositions is null) nearest the end of the parent's
+   * children, or null when there is none.
    */
   public static DomPosition chooseBestPosition(ProspectiveValidationContext context, XmlKey key,
                                                Node node, DomPosition range, XmlKey parentKey,

@@ -1,21 +1,14 @@
 package oracle.security.jps.service.credstore;
 
 /**
- * Stand-in for the security platform's password credential: a user name with its password.
+ * Stand-in for the security platform's password credential.
  */
 public class PasswordCredential implements Credential
 {
-  /** Creates the credential of the user with the password. */
-  public PasswordCredential(String name, char[] password)
+  /** Creates the credential with the password. */
+  public PasswordCredential(char[] password)
   {
-    mName = name;
     mPassword = password.clone();
-  }
-
-  /** The user name. */
-  public String getName()
-  {
-    return mName;
   }
 
   /** The password. */
@@ -24,6 +17,5 @@ public class PasswordCredential implements Credential
     return mPassword.clone();
   }
 
-  private final String mName;
   private final char[] mPassword;
 }
