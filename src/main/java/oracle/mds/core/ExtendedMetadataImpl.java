@@ -65,12 +65,6 @@ class ExtendedMetadataImpl extends ExtendedMetadata implements InternalExtendedM
     }
 
     @Override
-    boolean isEmpty()
-    {
-      return true;
-    }
-
-    @Override
     public synchronized Iterator iterator()
     {
       return Collections.emptyIterator();

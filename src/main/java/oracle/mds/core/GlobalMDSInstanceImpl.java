@@ -45,6 +45,7 @@ final class GlobalMDSInstanceImpl extends MDSInstance implements TenantMDSInstan
       mTenantFactory.clearAllTenantCaches();
   }
 
+  @Override
   public MDSInstance getGlobalInstance()
   {
     return this;

@@ -48,12 +48,6 @@ public class LastModifiedStatus
     return new LastModifiedStatus(mIsStale || other.mIsStale, Math.max(mLastModified, other.mLastModified));
   }
 
-  @Override
-  public String toString()
-  {
-    return "LastModifiedStatus[stale=" + mIsStale + ",lastModified=" + mLastModified + "]";
-  }
-
   private boolean mIsStale;
   private long mLastModified;
 }

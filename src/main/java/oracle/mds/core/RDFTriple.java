@@ -35,12 +35,6 @@ public final class RDFTriple
     return mValue;
   }
 
-  @Override
-  public String toString()
-  {
-    return mSubject + " " + mPredicate + " " + mValue;
-  }
-
   private RDFTriple(MDSReference subject, Predicate predicate, String value)
   {
     mSubject = subject;

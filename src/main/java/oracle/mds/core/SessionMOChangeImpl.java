@@ -19,6 +19,7 @@ class SessionMOChangeImpl extends MOChangeImpl implements SessionMOChange
     mMO = mo;
   }
 
+  @Override
   public MetadataObject getMetadataObject()
   {
     return mMO;

@@ -19,6 +19,7 @@ class SessionSOChangeImpl extends MOChangeImpl implements SessionSOChange
     mSO = so;
   }
 
+  @Override
   public StreamedObject getStreamedObject()
   {
     return mSO;

@@ -9,8 +9,8 @@ import oracle.mds.mopart.CustomizationLayer;
 import org.w3c.dom.Element;
 
 /**
- * Reads the customization layer information that MDS keeps on the elements of
- * a customized DOM document.
+ * Reads the customization layer information that the library keeps on the
+ * elements of a customized DOM document.
  */
 public final class DOMCustomizationHelper
 {

@@ -62,16 +62,19 @@ public abstract class MElementBase implements MElement, javax.xml.bind.Element, 
     mConfigId = configId;
   }
 
+  @Override
   public short getNodeType()
   {
     return Node.ELEMENT_NODE;
   }
 
+  @Override
   public String getLocalName()
   {
     return mLocalName;
   }
 
+  @Override
   public String getNamespaceURI()
   {
     return mNamespaceURI;
@@ -377,6 +380,7 @@ public abstract class MElementBase implements MElement, javax.xml.bind.Element, 
     return copy(context, context.isDeepClone(this));
   }
 
+  @Override
   public String toString()
   {
     return "<" + _getQName() + (mNamespaceURI == null ? "" : " {" + mNamespaceURI + "}") + ">";

@@ -2,7 +2,6 @@ package oracle.mds.merge;
 
 import oracle.javatools.annotations.Concealed;
 import oracle.mds.exception.MDSException;
-import oracle.mds.exception.MDSExceptionKey;
 
 /**
  * No longer raised; unresolved conflicts are reported as
@@ -12,8 +11,4 @@ import oracle.mds.exception.MDSExceptionKey;
 @Deprecated
 public class ContentAutoMergeException extends MDSException
 {
-  public ContentAutoMergeException(MDSExceptionKey key, Object[] args)
-  {
-    super(key, args);
-  }
 }

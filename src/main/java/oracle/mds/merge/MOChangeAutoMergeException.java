@@ -15,21 +15,12 @@ import oracle.mds.exception.MDSExceptionKey;
 @Concealed
 public class MOChangeAutoMergeException extends MDSException
 {
+  /** Creates the failure of an object, naming it in the message, with the failures of its parts. */
   public MOChangeAutoMergeException(MOReference moRef,
                                     List<MOPartChangeAutoMergeException> partExceptions)
   {
     super(MDSExceptionKey.CONTENT_AUTOMERGE_FAILED, new Object[] { moRef });
-    mMORef = moRef;
     mPartExceptions = partExceptions;
-  }
-
-  /**
-   * Returns the reference of the object that could not be merged.
-   * @return the object reference
-   */
-  public MOReference getMOReference()
-  {
-    return mMORef;
   }
 
   /**
@@ -41,6 +32,5 @@ public class MOChangeAutoMergeException extends MDSException
     return mPartExceptions;
   }
 
-  private final MOReference mMORef;
   private final List<MOPartChangeAutoMergeException> mPartExceptions;
 }

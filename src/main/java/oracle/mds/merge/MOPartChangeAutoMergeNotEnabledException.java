@@ -11,6 +11,7 @@ import oracle.mds.exception.MDSExceptionKey;
 @Concealed
 public class MOPartChangeAutoMergeNotEnabledException extends MOPartChangeAutoMergeException
 {
+  /** Creates the failure of a part whose type is not registered for auto-merge. */
   public MOPartChangeAutoMergeNotEnabledException(MOPartChange failedPart)
   {
     super(failedPart, MDSExceptionKey.AUTOMERGE_NOT_ENABLED,

@@ -11,6 +11,7 @@ import oracle.mds.exception.MDSExceptionKey;
 @Concealed
 public class MOPartChangeUnsupportedConflictException extends MOPartChangeAutoMergeException
 {
+  /** Creates the failure of a part whose conflict the key describes. */
   public MOPartChangeUnsupportedConflictException(MOPartChange failedPart,
                                                   MDSExceptionKey key, Object... args)
   {

@@ -18,8 +18,10 @@ public abstract class MergeConflict implements MergeConflictInfo
     mCause = mergeConflictCause;
   }
 
+  @Override
   public abstract MergeConflictType getMergeConflictType();
 
+  @Override
   public Object getMergeConflictCause()
   {
     return mCause;
@@ -30,12 +32,6 @@ public abstract class MergeConflict implements MergeConflictInfo
    * only kept as information.
    */
   public abstract void release();
-
-  @Override
-  public String toString()
-  {
-    return getMergeConflictType() + ": " + mCause;
-  }
 
   private final Object mCause;
 }

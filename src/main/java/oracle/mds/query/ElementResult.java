@@ -1,7 +1,5 @@
 package oracle.mds.query;
 
-import javax.xml.namespace.QName;
-
 import oracle.mds.core.MDSReference;
 
 /**
@@ -14,9 +12,4 @@ public interface ElementResult extends DocumentResult
    * element has no id.
    */
   public MDSReference getMDSReference();
-
-  /**
-   * @return the name of the element, or null if not known.
-   */
-  public QName getElementName();
 }

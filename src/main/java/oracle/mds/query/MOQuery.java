@@ -2,11 +2,8 @@ package oracle.mds.query;
 
 import java.util.Iterator;
 
-import oracle.mds.core.Predicate;
-
 /**
- * Queries metadata objects, optionally retrieving the values of extended
- * metadata predicates for each object found.
+ * Queries metadata objects.
  */
 public interface MOQuery extends Query
 {
@@ -16,15 +13,4 @@ public interface MOQuery extends Query
    */
   @Override
   public Iterator<DocumentResult> execute();
-
-  /**
-   * Adds a predicate whose values are retrieved for each object.
-   * @param predicate the predicate.
-   */
-  public void addRetrievedItem(Predicate predicate);
-
-  /**
-   * Removes all retrieved predicates.
-   */
-  public void removeRetrievedItems();
 }

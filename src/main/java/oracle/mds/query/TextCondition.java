@@ -5,8 +5,4 @@ package oracle.mds.query;
  */
 public interface TextCondition extends Condition
 {
-  /**
-   * @return the text value or pattern compared.
-   */
-  public String getTextValue();
 }

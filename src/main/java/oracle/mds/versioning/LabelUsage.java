@@ -1,7 +1,5 @@
 package oracle.mds.versioning;
 
-import java.util.Arrays;
-
 import oracle.mds.naming.Namespace;
 
 /**
@@ -35,11 +33,6 @@ public class LabelUsage
   public Namespace[] getNamespaces()
   {
     return mNamespaces.clone();
-  }
-
-  public String toString()
-  {
-    return "LabelUsage<" + mLabelName + ", " + Arrays.toString(mNamespaces) + ">";
   }
 
   private final String mLabelName;

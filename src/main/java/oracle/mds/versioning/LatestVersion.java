@@ -30,9 +30,4 @@ final class LatestVersion implements Version
   {
     return -1;
   }
-
-  public String toString()
-  {
-    return "LATEST";
-  }
 }

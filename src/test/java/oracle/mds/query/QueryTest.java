@@ -138,9 +138,9 @@ public class QueryTest
         ElementResult r = it.next();
         for (QueryItemValue v : ((ElementResultImpl)r).getQueryItemValues())
           if (v.getQueryItem().equals(TITLE))
-            res.add(r.getDocumentName() + " " + r.getElementName().getLocalPart() + " " + v.getValue());
+            res.add(r.getDocumentName() + " " + v.getValue());
       }
-      assertEquals("[/pkg/page2.xml page Other, /pkg/page1.xml page Home, /other/x.xml page Home]", res.toString());
+      assertEquals("[/pkg/page2.xml Other, /pkg/page1.xml Home, /other/x.xml Home]", res.toString());
       // unsaved changes of the session
       s.createMetadataObject("/pkg/new.xml", parse("<page xmlns='urn:q' title='Home'/>"));
       s.getMutableMO(s.getMOReference("/other/x.xml")).getDocument().getDocumentElement().setAttribute("title", "Away");

@@ -14,6 +14,8 @@ import oracle.mds.internal.model.CompositeContentBuilder;
 import oracle.mds.internal.model.ContentModelPipeline;
 import oracle.mds.internal.model.DefaultContentModelBuilder;
 import oracle.mds.internal.mopart.MOPartContentImpl;
+import oracle.mds.internal.persistence.DelegatingPDocument;
+import oracle.mds.internal.persistence.file.FilePDocument;
 import oracle.mds.internal.persistence.file.J2EEUtils;
 import oracle.mds.internal.persistence.sandbox.SandboxPDocument;
 import oracle.mds.mopart.CustomizationLayer;
@@ -219,14 +221,23 @@ public final class CacheKeyUtil
   }
 
   /**
-   * Appends the version string of the part's document, if any.
+   * Appends the version string of the part's document, if any; a file, which has no versions, is
+   * known by its version id, so content read before a change is not taken for the content after
+   * it.
    */
   private static void appendVersion(StringBuilder sb, MOPart part)
   {
     PDocument pDoc = getPDocument(part);
     String version = pDoc == null ? null : getSandboxVersionString(pDoc);
     if (version != null)
+    {
       sb.append(version);
+      return;
+    }
+    while (pDoc instanceof DelegatingPDocument)
+      pDoc = ((DelegatingPDocument)pDoc).getDelegatee();
+    if (pDoc instanceof FilePDocument)
+      sb.append(SEP).append(pDoc.getVersionId());
   }
 
   /**

@@ -140,6 +140,7 @@ public class DocumentChangeImpl implements DocumentChange
                                   change.getServiceId());
   }
 
+  @Override
   public ChangeType getChangeType()
   {
     return mChangeType;
@@ -161,27 +162,32 @@ public class DocumentChangeImpl implements DocumentChange
     return mOldDocName;
   }
 
+  @Override
   public QName getDocElemQName()
   {
     return mDocElemQName;
   }
 
+  @Override
   public QName getMOTypeQName()
   {
     return mMOTypeQName;
   }
 
+  @Override
   public ServiceId getServiceId()
   {
     return mServiceId;
   }
 
   @Deprecated
+  @Override
   public TenantId getTenantId()
   {
     return TenantHelper.createTenantId(mServiceId);
   }
 
+  @Override
   public String getWebApplicationId()
   {
     return mWebAppId;

@@ -35,21 +35,25 @@ public class MOChangeImpl implements MOChange
     mOldMORef = oldRef;
   }
 
+  @Override
   public ChangeType getChangeType()
   {
     return mChangeType;
   }
 
+  @Override
   public MOReference getMOReference()
   {
     return mMORef;
   }
 
+  @Override
   public MOReference getOldMOReference()
   {
     return mOldMORef;
   }
 
+  @Override
   public Iterator<MOPartChange> getAffectedParts()
   {
     return mParts.iterator();

@@ -9,17 +9,20 @@ import oracle.mds.mopart.MOPart;
  */
 public class MOPartChangeImpl implements MOPartChange
 {
+  /** Creates a change of the given type of the part. */
   public MOPartChangeImpl(ChangeType changeType, MOPart part)
   {
     mChangeType = changeType;
     mPart = part;
   }
 
+  @Override
   public ChangeType getChangeType()
   {
     return mChangeType;
   }
 
+  @Override
   public MOPart getMOPart()
   {
     return mPart;

@@ -8,6 +8,9 @@ import oracle.mds.exception.MDSExceptionKey;
  */
 public class CustomizationRemovalException extends MDSException
 {
+  /**
+   * Creates the exception with the generic removal message.
+   */
   public CustomizationRemovalException()
   {
     super(MDSExceptionKey.REMOVE_CUST_GENERIC_ERROR);

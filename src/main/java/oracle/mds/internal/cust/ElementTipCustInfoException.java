@@ -9,6 +9,9 @@ import oracle.mds.exception.MDSExceptionKey;
  */
 public class ElementTipCustInfoException extends MDSException
 {
+  /**
+   * Creates the exception with the generic message.
+   */
   public ElementTipCustInfoException()
   {
     super(MDSExceptionKey.ELEMENT_TIP_CUST_INFO_GENERIC_ERROR);

@@ -30,6 +30,7 @@ public class Dependencies implements Iterator<MDSReference> {
     mNodeRef = nodeRef;
   }
 
+  @Override
   public boolean hasNext() {
     if (mNext != null) {
       return true;
@@ -48,6 +49,7 @@ public class Dependencies implements Iterator<MDSReference> {
     return false;
   }
 
+  @Override
   public MDSReference next() {
     if (!hasNext()) {
       throw new NoSuchElementException();

@@ -18,6 +18,7 @@ public class DeltaCloneContext extends CloneContext
     mNodeToClone = node;
   }
 
+  @Override
   protected boolean isDeepClone(MElementBase element)
   {
     return element == mNodeToClone;

@@ -38,21 +38,25 @@ public class MAttributeNSImpl extends MAttributeImpl
     mLocalName = localName;
   }
 
+  @Override
   public String getNamespaceURI()
   {
     return mNamespaceURI;
   }
 
+  @Override
   public String getNamespace()
   {
     return mNamespaceURI;
   }
 
+  @Override
   public String getLocalName()
   {
     return mLocalName;
   }
 
+  @Override
   public String getQName()
   {
     return mQName == null ? mLocalName : mQName;

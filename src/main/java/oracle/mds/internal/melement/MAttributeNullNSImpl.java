@@ -32,21 +32,25 @@ public class MAttributeNullNSImpl extends MAttributeImpl
     mLocalName = localName;
   }
 
+  @Override
   public String getNamespaceURI()
   {
     return null;
   }
 
+  @Override
   public String getNamespace()
   {
     return null;
   }
 
+  @Override
   public String getLocalName()
   {
     return mLocalName;
   }
 
+  @Override
   public String getQName()
   {
     return mLocalName;

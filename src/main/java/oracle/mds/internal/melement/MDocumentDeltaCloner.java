@@ -39,6 +39,7 @@ public final class MDocumentDeltaCloner implements MDocumentCloner
     return copy;
   }
 
+  @Override
   public MNode clone(MDocument doc, MNode element)
   {
     return clone(doc, element, null);

@@ -11,11 +11,13 @@ import oracle.mds.melement.MNodeList;
  */
 public class MNodeListImpl implements MNodeList
 {
+  @Override
   public MNode item(int index)
   {
     return mNodes.get(index);
   }
 
+  @Override
   public int length()
   {
     return mNodes.size();

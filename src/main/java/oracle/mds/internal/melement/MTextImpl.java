@@ -19,16 +19,19 @@ public class MTextImpl implements MText
     mCData = cdata;
   }
 
+  @Override
   public short getNodeType()
   {
     return mCData ? Node.CDATA_SECTION_NODE : Node.TEXT_NODE;
   }
 
+  @Override
   public String getData()
   {
     return mText;
   }
 
+  @Override
   public String toString()
   {
     return mText;

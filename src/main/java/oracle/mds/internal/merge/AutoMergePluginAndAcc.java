@@ -10,17 +10,20 @@ import oracle.mds.merge.AutoMergePlugin;
  */
 public class AutoMergePluginAndAcc
 {
+  /** Pairs the plugin with the context, which may be null. */
   public AutoMergePluginAndAcc(AutoMergePlugin plugin, AccessControlContext acc)
   {
     mPlugin = plugin;
     mAcc = acc;
   }
 
+  /** Returns the plugin. */
   public AutoMergePlugin getAutoMergePlugin()
   {
     return mPlugin;
   }
 
+  /** Returns the context the plugin runs under, or null. */
   public AccessControlContext getAccessControlContext()
   {
     return mAcc;

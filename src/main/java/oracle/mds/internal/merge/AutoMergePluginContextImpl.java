@@ -11,6 +11,7 @@ import oracle.mds.merge.MergeOperationType;
  */
 public class AutoMergePluginContextImpl extends AutoMergePluginContext
 {
+  /** Creates the context of a run of the manager for the operation. */
   public AutoMergePluginContextImpl(AutoMergeManagerImpl manager, MergeOperationType operationType)
   {
     mManager = manager;

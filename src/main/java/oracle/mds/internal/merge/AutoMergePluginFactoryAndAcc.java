@@ -10,17 +10,20 @@ import oracle.mds.merge.AutoMergePluginFactory;
  */
 public class AutoMergePluginFactoryAndAcc
 {
+  /** Pairs the factory with the context, which may be null. */
   public AutoMergePluginFactoryAndAcc(AutoMergePluginFactory factory, AccessControlContext acc)
   {
     mFactory = factory;
     mAcc = acc;
   }
 
+  /** Returns the factory. */
   public AutoMergePluginFactory getAutoMergePluginFactory()
   {
     return mFactory;
   }
 
+  /** Returns the context the factory runs under, or null. */
   public AccessControlContext getAccessControlContext()
   {
     return mAcc;

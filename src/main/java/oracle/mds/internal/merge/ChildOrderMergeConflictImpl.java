@@ -9,6 +9,7 @@ import org.w3c.dom.Element;
  */
 public class ChildOrderMergeConflictImpl extends ChildOrderMergeConflict
 {
+  /** Creates the conflict for the three versions of the parent, caused by CHILD_ORDER_DIFF. */
   public ChildOrderMergeConflictImpl(Element initialParent, Element toMergeParent,
                                      Element targetParent)
   {

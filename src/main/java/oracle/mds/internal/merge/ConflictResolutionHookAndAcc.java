@@ -10,17 +10,20 @@ import oracle.mds.merge.ConflictResolutionHook;
  */
 public class ConflictResolutionHookAndAcc
 {
+  /** Pairs the hook with the context, which may be null. */
   public ConflictResolutionHookAndAcc(ConflictResolutionHook hook, AccessControlContext acc)
   {
     mHook = hook;
     mAcc = acc;
   }
 
+  /** Returns the hook. */
   public ConflictResolutionHook getConflictResolutionHook()
   {
     return mHook;
   }
 
+  /** Returns the context the hook runs under, or null. */
   public AccessControlContext getAccessControlContext()
   {
     return mAcc;

@@ -9,6 +9,7 @@ import oracle.mds.merge.MergeConflictType;
  */
 public class ContentMergeConflict extends MergeConflict
 {
+  /** Creates a conflict of the given type with its description as cause. */
   public ContentMergeConflict(MergeConflictType type, String description)
   {
     super(description);

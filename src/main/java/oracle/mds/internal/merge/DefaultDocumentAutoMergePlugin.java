@@ -31,6 +31,7 @@ import org.w3c.dom.Node;
  */
 public class DefaultDocumentAutoMergePlugin extends DocumentAutoMergePlugin
 {
+  /** Creates the plugin for the given context. */
   public DefaultDocumentAutoMergePlugin(AutoMergePluginContext context)
   {
     super(context);
@@ -209,7 +210,7 @@ public class DefaultDocumentAutoMergePlugin extends DocumentAutoMergePlugin
     for (Attr attr : names.values())
     {
       String ns = attr.getNamespaceURI();
-      String local = (attr.getLocalName() == null) ? attr.getName() : attr.getLocalName();
+      String local = localName(attr);
       String baseValue = attribute(base, ns, local);
       String sourceValue = attribute(source, ns, local);
       String targetValue = attribute(target, ns, local);
@@ -324,10 +325,10 @@ public class DefaultDocumentAutoMergePlugin extends DocumentAutoMergePlugin
     for (int i = 0; i < attrs.getLength(); i++)
     {
       Attr attr = (Attr)attrs.item(i);
-      if (!XMLNS_URI.equals(attr.getNamespaceURI()) && !attr.getName().startsWith("xmlns"))
+      // Namespace declarations (xmlns, xmlns:p) are not merged as attributes.
+      if (!attr.getName().startsWith("xmlns"))
       {
-        String local = (attr.getLocalName() == null) ? attr.getName() : attr.getLocalName();
-        names.put("{" + attr.getNamespaceURI() + "}" + local, attr);
+        names.put("{" + attr.getNamespaceURI() + "}" + localName(attr), attr);
       }
     }
   }
@@ -398,7 +399,7 @@ public class DefaultDocumentAutoMergePlugin extends DocumentAutoMergePlugin
     for (Attr attr : names.values())
     {
       String ns = attr.getNamespaceURI();
-      String local = (attr.getLocalName() == null) ? attr.getName() : attr.getLocalName();
+      String local = localName(attr);
       if (!Objects.equals(attribute(a, ns, local), attribute(b, ns, local)))
       {
         return false;
@@ -461,8 +462,6 @@ public class DefaultDocumentAutoMergePlugin extends DocumentAutoMergePlugin
     }
     return path.toString();
   }
-
-  private static final String XMLNS_URI = "http://www.w3.org/2000/xmlns/";
 
   private MergeConflictCollection mConflicts;
 }

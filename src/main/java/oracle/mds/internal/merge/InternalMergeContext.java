@@ -11,11 +11,14 @@ import oracle.mds.merge.MergeContext;
 
 /**
  * The merge context MDS hands to document plugins during a sandbox apply:
- * the three versions of the object, the sessions they were read in and the
- * collection of unresolved conflicts.
+ * the three versions of the object and the collection of unresolved conflicts.
  */
 public class InternalMergeContext extends MergeContext
 {
+  /**
+   * The sessions, customization classes and conflicting objects of the apply are not kept: the
+   * plugins read only the three versions and the conflict collection.
+   */
   public InternalMergeContext(MDSSession branchPointSession, MDSSession sandboxSession,
                               MDSSession mainSession, MetadataObject initialMO,
                               MetadataObject moToMerge, MetadataObject targetMO,
@@ -23,14 +26,10 @@ public class InternalMergeContext extends MergeContext
                               List<MOReference> conflictingMOs)
   {
     super(initialMO, moToMerge, targetMO);
-    mBranchPointSession = branchPointSession;
-    mSandboxSession = sandboxSession;
-    mMainSession = mainSession;
-    mCCList = ccList;
     mConflicts = conflicts;
-    mConflictingMOs = conflictingMOs;
   }
 
+  /** Returns the collection the merge adds its unresolved conflicts to. */
   public MergeConflictCollection getMergeConflictCollection()
   {
     return mConflicts;
@@ -42,40 +41,5 @@ public class InternalMergeContext extends MergeContext
     return mConflicts.getUnresolvedMergeConflicts();
   }
 
-  /** The session on the branch point the initial version was read in. */
-  public MDSSession getBranchPointSession()
-  {
-    return mBranchPointSession;
-  }
-
-  /** The session on the sandbox the version to merge was read in. */
-  public MDSSession getSandboxSession()
-  {
-    return mSandboxSession;
-  }
-
-  /** The session on the mainline that holds the target version. */
-  public MDSSession getMainSession()
-  {
-    return mMainSession;
-  }
-
-  /** The customization classes the versions were read with, null for base documents. */
-  public CustClassList getCustClassList()
-  {
-    return mCCList;
-  }
-
-  /** The references of all objects with conflicts in this apply. */
-  public List<MOReference> getConflictingMOs()
-  {
-    return mConflictingMOs;
-  }
-
-  private final MDSSession mBranchPointSession;
-  private final MDSSession mSandboxSession;
-  private final MDSSession mMainSession;
-  private final CustClassList mCCList;
   private final MergeConflictCollection mConflicts;
-  private final List<MOReference> mConflictingMOs;
 }

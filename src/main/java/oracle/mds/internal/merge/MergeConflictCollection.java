@@ -10,6 +10,7 @@ import oracle.mds.merge.MergeConflict;
  */
 public class MergeConflictCollection
 {
+  /** Adds an unresolved conflict. */
   public void addMergeConflict(MergeConflict conflict)
   {
     mUnresolved.add(conflict);

@@ -10,17 +10,20 @@ import oracle.mds.sandbox.merge.MergeHandlerFactory;
  */
 public class MergeHandlerFactoryAndAcc
 {
+  /** Pairs the factory with the context, which may be null. */
   public MergeHandlerFactoryAndAcc(MergeHandlerFactory factory, AccessControlContext acc)
   {
     mFactory = factory;
     mAcc = acc;
   }
 
+  /** Returns the factory. */
   public MergeHandlerFactory getMergeHandlerFactory()
   {
     return mFactory;
   }
 
+  /** Returns the context the factory runs under, or null. */
   public AccessControlContext getAccessControlContext()
   {
     return mAcc;

@@ -1,26 +1,9 @@
 package oracle.mds.internal.merge;
 
-import org.w3c.dom.Node;
-
 /**
- * Kept as user data on a node of a merged document (see
- * DOMUtil.setAutoMergeTracking) to tie it to the node of the version it was
- * merged from.
+ * The type of the auto-merge tracking data DOMUtil reads and writes as user data on a node of a
+ * merged document; nothing in the library sets such data.
  */
 public class ModelNodeHolder
 {
-  public ModelNodeHolder(Node mergedFrom)
-  {
-    mMergedFrom = mergedFrom;
-  }
-
-  /**
-   * Returns the node this node was merged from.
-   */
-  public Node getMergedFromNode()
-  {
-    return mMergedFrom;
-  }
-
-  private final Node mMergedFrom;
 }

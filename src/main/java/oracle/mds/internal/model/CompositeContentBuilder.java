@@ -33,6 +33,7 @@ public abstract class CompositeContentBuilder implements ContentModelBuilder
     return mSecondary;
   }
 
+  @Override
   public ModelDocument execute(MDSContext context, BuilderContext builderContext,
                                ModelFactory factory, ModelDocument document)
   {
@@ -40,11 +41,13 @@ public abstract class CompositeContentBuilder implements ContentModelBuilder
     return mSecondary.execute(context, builderContext, factory, doc);
   }
 
+  @Override
   public CacheHint getCacheHint()
   {
     return mPrimary.getCacheHint();
   }
 
+  @Override
   public DocumentName getDocumentName()
   {
     return mPrimary.getDocumentName();
@@ -62,21 +65,25 @@ public abstract class CompositeContentBuilder implements ContentModelBuilder
     return new PartsKey(mPrimary.getStoredKey(context), mSecondary.getStoredKey(context));
   }
 
+  @Override
   public boolean isNewMOCust()
   {
     return mPrimary.isNewMOCust();
   }
 
+  @Override
   public boolean willMakeChanges(MDSContext context)
   {
     return mPrimary.willMakeChanges(context) || mSecondary.willMakeChanges(context);
   }
 
+  @Override
   public long lastModified(MDSContext context)
   {
     return Math.max(mPrimary.lastModified(context), mSecondary.lastModified(context));
   }
 
+  @Override
   public String toString()
   {
     return getClass().getSimpleName() + "[" + mPrimary + ", " + mSecondary + "]";

@@ -86,6 +86,7 @@ public class ContentModelPipeline
     return false;
   }
 
+  @Override
   public String toString()
   {
     return "ContentModelPipeline" + mBuilders;

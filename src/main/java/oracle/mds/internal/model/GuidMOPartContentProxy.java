@@ -27,6 +27,7 @@ public class GuidMOPartContentProxy extends MOPartContentProxy
     mRef = mdsRef;
   }
 
+  @Override
   protected MOPartContent deReferenceContent(PContext context, DocumentName docName,
                                              boolean isLabelledRead)
   {

@@ -18,11 +18,13 @@ public class ListTraversal implements Traversal
     mPrev = nodes.size();
   }
 
+  @Override
   public boolean hasNext()
   {
     return mNext < mNodes.size();
   }
 
+  @Override
   public ImmutableModelNode getNextNode()
   {
     if (!hasNext())
@@ -30,11 +32,13 @@ public class ListTraversal implements Traversal
     return mNodes.get(mNext++);
   }
 
+  @Override
   public boolean hasPrevious()
   {
     return mPrev > 0;
   }
 
+  @Override
   public ImmutableModelNode getPreviousNode()
   {
     if (!hasPrevious())

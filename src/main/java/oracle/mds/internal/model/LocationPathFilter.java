@@ -58,6 +58,7 @@ public class LocationPathFilter implements ModelNodeFilter
     return new LocationPathFilter(selected);
   }
 
+  @Override
   public boolean accept(ImmutableModelNode node)
   {
     Object content = node.getContent();

@@ -27,6 +27,7 @@ public class MOPartContentProxy extends MOPartContentImpl
     mPManager = pMgr;
   }
 
+  @Override
   public boolean isProxy()
   {
     return true;

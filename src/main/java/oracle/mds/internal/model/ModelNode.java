@@ -123,11 +123,13 @@ public abstract class ModelNode implements ImmutableModelNode
     // Only the DOM model collects tip customization information.
   }
 
+  @Override
   public boolean isEqualNode(ImmutableModelNode node)
   {
     return node != null && (node == this || getContent() == node.getContent());
   }
 
+  @Override
   public boolean isSimpleBasedTextElement()
   {
     if (getNodeType() != ELEMENT_NODE)
@@ -137,6 +139,7 @@ public abstract class ModelNode implements ImmutableModelNode
     return def != null && TypeUtil.isSimpleBased(TypeUtil.getElementType(def));
   }
 
+  @Override
   public Attributes getSAXAttributes(boolean includeDefaults)
   {
     AttributesImpl attrs = new AttributesImpl();

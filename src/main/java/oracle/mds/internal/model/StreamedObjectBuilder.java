@@ -26,6 +26,7 @@ public class StreamedObjectBuilder extends BaseDocBuilder
     super(part, typeMgr, fileTypeMgr, mdsRef, false);
   }
 
+  @Override
   public DefaultContentModelBuilder cloneBuilder(MOPart part)
   {
     return new StreamedObjectBuilder(part, getTypeManager(), getFileTypeManager(),

@@ -55,6 +55,7 @@ public class TipCustDocBuilder extends CustDocBuilder
     super(moPart, typeMgr, cl, fileTypeMgr, cacheHint);
   }
 
+  @Override
   public DefaultContentModelBuilder cloneBuilder(MOPart part)
   {
     return new TipCustDocBuilder(part, getTypeManager(), getInternalCustLayer(),
@@ -207,6 +208,7 @@ public class TipCustDocBuilder extends CustDocBuilder
       mChangeList = changeList;
     }
 
+    @Override
     public void handleChangeEvent(ChangeEvent changeEvent) throws MDSException
     {
       mChangeList.addExistingTipCustDocEvent(changeEvent);

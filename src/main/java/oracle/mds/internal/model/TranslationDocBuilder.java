@@ -38,6 +38,7 @@ public class TranslationDocBuilder extends DefaultContentModelBuilder
     mTransDocName = transDocName;
   }
 
+  @Override
   public DefaultContentModelBuilder cloneBuilder(MOPart part)
   {
     return new TranslationDocBuilder(part, getTypeManager(), mLocale, mTransDocName,
@@ -50,6 +51,7 @@ public class TranslationDocBuilder extends DefaultContentModelBuilder
     return mLocale;
   }
 
+  @Override
   public DocumentName getDocumentName()
   {
     return mTransDocName;

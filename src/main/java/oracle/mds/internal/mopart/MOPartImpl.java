@@ -132,33 +132,39 @@ public abstract class MOPartImpl implements InternalMOPart
     return mMissingPDocument;
   }
 
+  @Override
   public MOPartType getPartType()
   {
     return mType;
   }
 
+  @Override
   public DocumentName getDocumentName()
   {
     return mDocName;
   }
 
+  @Override
   public ServiceId getServiceId()
   {
     return mServiceId;
   }
 
   @Deprecated
+  @Override
   public TenantId getTenantId()
   {
     return TenantHelper.createTenantId(mServiceId);
   }
 
+  @Override
   public PDocument getPDocument()
   {
     MOPartContent content = mContent;
     return content instanceof MOPartContentImpl ? ((MOPartContentImpl)content).getPDocument() : null;
   }
 
+  @Override
   public boolean isProxy()
   {
     return mProxy != null;
@@ -200,11 +206,13 @@ public abstract class MOPartImpl implements InternalMOPart
       mLocale = locale;
     }
 
+    @Override
     public Locale getLocale()
     {
       return mLocale;
     }
 
+    @Override
     public MOPart getTranslatedPart()
     {
       return mTranslated;

@@ -56,6 +56,7 @@ public class TreeBuilder
       mContext = context;
     }
 
+    @Override
     public void startElement(String uri, String localName, String qName, Attributes attrs)
       throws SAXException
     {
@@ -69,6 +70,7 @@ public class TreeBuilder
       mStack.push(parser);
     }
 
+    @Override
     public void endElement(String uri, String localName, String qName) throws SAXException
     {
       flushText();
@@ -86,17 +88,20 @@ public class TreeBuilder
       }
     }
 
+    @Override
     public void characters(char[] ch, int start, int length)
     {
       mText.append(ch, start, length);
     }
 
+    @Override
     public void startCDATA() throws SAXException
     {
       flushText();
       mInCData = true;
     }
 
+    @Override
     public void endCDATA() throws SAXException
     {
       flushText();

@@ -41,7 +41,7 @@ public class PTransactionAuditSupport extends AuditSupportImpl
   }
 
   /**
-   * Queues an event raised by MDS itself in the audit transaction; it is written
+   * Queues an event raised by the library itself in the audit transaction; it is written
    * when the transaction commits.
    * @param auditEvent the event
    */

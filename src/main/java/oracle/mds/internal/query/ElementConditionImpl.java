@@ -52,7 +52,15 @@ public class ElementConditionImpl extends ConditionImpl implements ElementCondit
   @Override
   public String toString()
   {
-    return "element(" + ((mQueryItem == null) ? "*" : "{" + getNamespace() + "}" + getElementName()) +
+    return toString("element");
+  }
+
+  /**
+   * Describes the condition as the given function of the element name and subcondition.
+   */
+  String toString(String function)
+  {
+    return function + "(" + ((mQueryItem == null) ? "*" : "{" + getNamespace() + "}" + getElementName()) +
       ((mSubcond == null) ? "" : ", " + mSubcond) + ")";
   }
 

@@ -17,7 +17,7 @@ public class ElementResultImpl extends DocumentResultImpl implements ElementResu
   /**
    * @param mdsRef the reference to the element
    * @param rootElement the top-level element of the object, or null
-   * @param element the name of the element, or null
+   * @param element the name of the element (not kept)
    * @param roleName the role of the matching reference, or null
    */
   public ElementResultImpl(MDSReference mdsRef, QName rootElement, QName element,
@@ -29,7 +29,7 @@ public class ElementResultImpl extends DocumentResultImpl implements ElementResu
   /**
    * @param mdsRef the reference to the element
    * @param rootElement the top-level element of the object, or null
-   * @param element the name of the element, or null
+   * @param element the name of the element (not kept)
    * @param values the values of the attributes retrieved, or null
    * @param roleName the role of the matching reference, or null
    */
@@ -38,7 +38,6 @@ public class ElementResultImpl extends DocumentResultImpl implements ElementResu
   {
     super(mdsRef.getMOReference().getMOName(), rootElement);
     mMDSRef = mdsRef;
-    mElement = element;
     mValues = (values == null) ? Collections.<QueryItemValue>emptyList() : values;
     mRoleName = roleName;
   }
@@ -53,12 +52,6 @@ public class ElementResultImpl extends DocumentResultImpl implements ElementResu
   public MDSReference getMDSReference()
   {
     return mMDSRef;
-  }
-
-  @Override
-  public QName getElementName()
-  {
-    return mElement;
   }
 
   /**
@@ -78,7 +71,6 @@ public class ElementResultImpl extends DocumentResultImpl implements ElementResu
   }
 
   private final MDSReference mMDSRef;
-  private final QName mElement;
   private final List<QueryItemValue> mValues;
   private final String mRoleName;
 }

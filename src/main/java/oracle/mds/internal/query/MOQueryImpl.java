@@ -2,13 +2,11 @@ package oracle.mds.internal.query;
 
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
-import oracle.mds.core.Predicate;
 import oracle.mds.query.Condition;
 import oracle.mds.query.MOQuery;
 
 /**
- * Queries metadata objects, retrieving the values of extended metadata
- * predicates for each object found.
+ * Queries metadata objects.
  */
 public class MOQueryImpl extends QueryImpl implements MOQuery
 {
@@ -29,17 +27,5 @@ public class MOQueryImpl extends QueryImpl implements MOQuery
   public MOQueryImpl(MDSSession mdsSession, Condition condition)
   {
     super(mdsSession, condition);
-  }
-
-  @Override
-  public void addRetrievedItem(Predicate predicate)
-  {
-    super.addRetrievedItem(predicate);
-  }
-
-  @Override
-  public void removeRetrievedItems()
-  {
-    super.removeRetrievedItems();
   }
 }

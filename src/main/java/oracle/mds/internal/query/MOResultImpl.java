@@ -1,6 +1,5 @@
 package oracle.mds.internal.query;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -10,15 +9,14 @@ import oracle.mds.core.MDSReference;
 import oracle.mds.core.Predicate;
 
 /**
- * A metadata object found by a query, with the role through which a reference
- * condition reached it and the values of the predicates retrieved.
+ * A metadata object found by a query, with the reference to the object or element matched.
  */
 public class MOResultImpl extends DocumentResultImpl
 {
   /**
    * @param mdsRef the reference to the object or element matched
    * @param rootElement the top-level element
-   * @param roleName the role of the matching reference, or null
+   * @param roleName the role of the matching reference (not kept)
    */
   public MOResultImpl(MDSReference mdsRef, QName rootElement, String roleName)
   {
@@ -28,7 +26,7 @@ public class MOResultImpl extends DocumentResultImpl
   /**
    * @param mdsRef the reference to the object
    * @param rootElement the top-level element
-   * @param predicateValues the values of the predicates retrieved
+   * @param predicateValues the values of the predicates retrieved (not kept)
    */
   public MOResultImpl(MDSReference mdsRef, QName rootElement,
                       Map<Predicate, List<String>> predicateValues)
@@ -39,17 +37,14 @@ public class MOResultImpl extends DocumentResultImpl
   /**
    * @param mdsRef the reference to the object or element matched
    * @param rootElement the top-level element
-   * @param roleName the role of the matching reference, or null
-   * @param predicateValues the values of the predicates retrieved, or null
+   * @param roleName the role of the matching reference (not kept)
+   * @param predicateValues the values of the predicates retrieved (not kept)
    */
   public MOResultImpl(MDSReference mdsRef, QName rootElement, String roleName,
                       Map<Predicate, List<String>> predicateValues)
   {
     super(mdsRef.getMOReference().getMOName(), rootElement);
     mMDSRef = mdsRef;
-    mRoleName = roleName;
-    mPredicateValues = (predicateValues == null) ?
-      Collections.<Predicate, List<String>>emptyMap() : predicateValues;
   }
 
   @Override
@@ -66,23 +61,5 @@ public class MOResultImpl extends DocumentResultImpl
     return mMDSRef;
   }
 
-  /**
-   * @return the role of the matching reference, or null.
-   */
-  public String getRoleName()
-  {
-    return mRoleName;
-  }
-
-  /**
-   * @return the values of the predicates retrieved, by predicate.
-   */
-  public Map<Predicate, List<String>> getPredicateValues()
-  {
-    return mPredicateValues;
-  }
-
   private final MDSReference mMDSRef;
-  private final String mRoleName;
-  private final Map<Predicate, List<String>> mPredicateValues;
 }

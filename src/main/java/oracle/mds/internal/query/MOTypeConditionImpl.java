@@ -6,9 +6,9 @@ import oracle.mds.query.QueryItem;
 
 /**
  * Matches documents by their top-level element, and optionally a condition
- * on that element.
+ * on that element: an element condition on the top-level element.
  */
-public class MOTypeConditionImpl extends ConditionImpl implements MOTypeCondition
+public class MOTypeConditionImpl extends ElementConditionImpl implements MOTypeCondition
 {
   /**
    * Matches documents whose top-level element has the given name.
@@ -25,26 +25,7 @@ public class MOTypeConditionImpl extends ConditionImpl implements MOTypeConditio
    */
   public MOTypeConditionImpl(QueryItem queryItem, Condition cond)
   {
-    mQueryItem = queryItem;
-    mSubcond = (ConditionImpl)cond;
-  }
-
-  @Override
-  public String getElementName()
-  {
-    return (mQueryItem == null) ? null : mQueryItem.getItemName();
-  }
-
-  @Override
-  public String getNamespace()
-  {
-    return (mQueryItem == null) ? null : mQueryItem.getNamespace();
-  }
-
-  @Override
-  public ConditionImpl getSubcondition()
-  {
-    return mSubcond;
+    super(queryItem, cond);
   }
 
   @Override
@@ -62,10 +43,6 @@ public class MOTypeConditionImpl extends ConditionImpl implements MOTypeConditio
   @Override
   public String toString()
   {
-    return "motype(" + ((mQueryItem == null) ? "*" : "{" + getNamespace() + "}" + getElementName()) +
-      ((mSubcond == null) ? "" : ", " + mSubcond) + ")";
+    return toString("motype");
   }
-
-  private final QueryItem mQueryItem;
-  private final ConditionImpl mSubcond;
 }

@@ -209,25 +209,33 @@ public class NameConditionImpl extends ConditionImpl implements NameCondition
     return mKind;
   }
 
-  @Override
+  /**
+   * @return the package path; "/" for a list of names
+   */
   public String getPackagePath()
   {
     return mPackagePath;
   }
 
-  @Override
+  /**
+   * @return the document name or pattern, or null for any document
+   */
   public String getDocumentName()
   {
     return mDocumentName;
   }
 
-  @Override
+  /**
+   * @return true if documents in sub packages of the package path match too
+   */
   public boolean getRecursive()
   {
     return mRecursive;
   }
 
-  @Override
+  /**
+   * @return the names of the condition, or null if it has none
+   */
   public Iterator<String> getNames()
   {
     return (mNames == null) ? null : Arrays.asList(mNames).iterator();
@@ -251,7 +259,9 @@ public class NameConditionImpl extends ConditionImpl implements NameCondition
     return mHasPatterns;
   }
 
-  @Override
+  /**
+   * @return true if the names are left out rather than matched
+   */
   public boolean getExclude()
   {
     return mExclude;

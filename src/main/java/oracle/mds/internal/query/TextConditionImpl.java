@@ -40,7 +40,9 @@ public class TextConditionImpl extends ConditionImpl implements TextCondition
                       isUncased() ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0);
   }
 
-  @Override
+  /**
+   * @return the text value or pattern compared
+   */
   public String getTextValue()
   {
     return mTextValue;

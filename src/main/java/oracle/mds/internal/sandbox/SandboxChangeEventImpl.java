@@ -45,11 +45,6 @@ public class SandboxChangeEventImpl extends SandboxChangeEvent
     return TenantHelper.createTenantId(mServiceId);
   }
 
-  public String toString()
-  {
-    return "SandboxChangeEvent<" + getSandboxName() + ", " + mChangeType + ">";
-  }
-
   private final SandboxChangeType mChangeType;
   private final ServiceId mServiceId;
 }

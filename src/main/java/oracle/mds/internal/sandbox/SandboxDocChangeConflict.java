@@ -23,6 +23,7 @@ public class SandboxDocChangeConflict
     mFailedChanges = failedChanges;
   }
 
+  /** @return the document */
   public DocumentName getDocumentName()
   {
     return mDocName;

@@ -64,12 +64,6 @@ public class SandboxInfoImpl implements SandboxInfo
     return mAppliedMetadataDocName;
   }
 
-  public String toString()
-  {
-    return "SandboxInfo<" + mName + ", " + mState +
-      ((mAppliedMetadataDocName == null) ? "" : ", " + mAppliedMetadataDocName) + ">";
-  }
-
   private final ServiceId mServiceId;
   private final String mName;
   private final boolean mIsActive;

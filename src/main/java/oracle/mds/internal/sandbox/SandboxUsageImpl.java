@@ -12,6 +12,10 @@ import oracle.mds.sandbox.SandboxUsage;
  */
 public class SandboxUsageImpl extends SandboxUsage
 {
+  /**
+   * @param sandboxName the name of the sandbox
+   * @param namespaces the namespaces read in the sandbox, or null for all
+   */
   public SandboxUsageImpl(String sandboxName, Namespace[] namespaces)
   {
     mSandboxName = sandboxName;
@@ -37,12 +41,6 @@ public class SandboxUsageImpl extends SandboxUsage
     for (int i = 0; i < namespaces.length; i++)
       namespaces[i] = configs.get(i).getNamespace();
     return namespaces;
-  }
-
-  public String toString()
-  {
-    return "SandboxUsage<" + mSandboxName + ", " +
-      ((mNamespaces == null) ? "all namespaces" : java.util.Arrays.toString(mNamespaces)) + ">";
   }
 
   private final String mSandboxName;

@@ -93,18 +93,8 @@ public final class CustFilterPatternResolver {
       return patterns;
     }
     for (String value : filter.getLayerValues()) {
-      StringBuilder regex = new StringBuilder();
-      for (int i = 0; i < value.length(); i++) {
-        char c = value.charAt(i);
-        if (c == '%' && filter.hasPatterns()) {
-          regex.append(".*");
-        } else if (c == '_' && filter.hasPatterns()) {
-          regex.append('.');
-        } else {
-          regex.append(Pattern.quote(String.valueOf(c)));
-        }
-      }
-      patterns.add(Pattern.compile(regex.toString(), Pattern.DOTALL));
+      patterns.add(filter.hasPatterns() ? VersionTransferUtil.like(value) :
+                   Pattern.compile(Pattern.quote(value)));
     }
     return patterns;
   }

@@ -11,6 +11,7 @@ import oracle.mds.internal.validation.ValidationErrorHandler;
  */
 public class IntegrityErrorHandler implements ValidationErrorHandler {
 
+  @Override
   public boolean handleError(MDSException error) {
     if (MDSLogger.willLog(MDSLogLevel.WARNING)) {
       MDSLogger.log(MDSLogLevel.WARNING, error.getErrorMsgKey(), error.getMessageArgs());

@@ -75,7 +75,7 @@ public final class VersionTransferUtil {
   /**
    * @return the regular expression of a name pattern: '%' any characters, '_' one character
    */
-  private static Pattern like(String pattern) {
+  static Pattern like(String pattern) {
     StringBuilder regex = new StringBuilder();
     for (char c : pattern.toCharArray()) {
       regex.append(c == '%' ? ".*" : c == '_' ? "." : Pattern.quote(String.valueOf(c)));

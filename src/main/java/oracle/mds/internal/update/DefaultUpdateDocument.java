@@ -13,6 +13,7 @@ import org.w3c.dom.Document;
  */
 public class DefaultUpdateDocument implements UpdateDocument
 {
+  /** Creates an update document that returns the given values. */
   public DefaultUpdateDocument(DocumentName docName, Reader reader, PDocument pDoc,
                                Document doc, MDSGUID guid, boolean isNew, boolean hasChanges)
   {
@@ -25,36 +26,43 @@ public class DefaultUpdateDocument implements UpdateDocument
     mHasChanges = hasChanges;
   }
 
+  @Override
   public DocumentName getDocumentName()
   {
     return mDocName;
   }
 
+  @Override
   public PDocument getPDocument()
   {
     return mPDoc;
   }
 
+  @Override
   public Document getDOMDocument()
   {
     return mDoc;
   }
 
+  @Override
   public Reader getReader()
   {
     return mReader;
   }
 
+  @Override
   public MDSGUID getGUID()
   {
     return mGUID;
   }
 
+  @Override
   public boolean isNew()
   {
     return mIsNew;
   }
 
+  @Override
   public boolean hasChanges()
   {
     return mHasChanges;

@@ -65,16 +65,19 @@ public final class StringBuilderKey implements CharSequence
     mImmutable = true;
   }
 
+  @Override
   public int length()
   {
     return mBuilder.length();
   }
 
+  @Override
   public char charAt(int index)
   {
     return mBuilder.charAt(index);
   }
 
+  @Override
   public CharSequence subSequence(int start, int end)
   {
     return mBuilder.subSequence(start, end);

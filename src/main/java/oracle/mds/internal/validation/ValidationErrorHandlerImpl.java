@@ -9,6 +9,7 @@ import oracle.mds.internal.util.MDSLogger;
  */
 public class ValidationErrorHandlerImpl implements ValidationErrorHandler
 {
+  @Override
   public boolean handleError(MDSException error)
   {
     if (MDSLogger.willTrace())

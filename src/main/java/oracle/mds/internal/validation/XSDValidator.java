@@ -94,15 +94,18 @@ public class XSDValidator implements Validator
       javax.xml.validation.Validator validator = schema.newValidator();
       validator.setErrorHandler(new ErrorHandler()
         {
+          @Override
           public void warning(SAXParseException e)
           {
           }
 
+          @Override
           public void error(SAXParseException e) throws SAXException
           {
             report(e);
           }
 
+          @Override
           public void fatalError(SAXParseException e) throws SAXException
           {
             report(e);

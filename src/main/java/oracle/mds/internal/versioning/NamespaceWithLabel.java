@@ -10,25 +10,26 @@ import oracle.mds.versioning.Label;
  */
 public class NamespaceWithLabel implements Serializable
 {
+  /**
+   * @param namespace the namespace
+   * @param label the label, or null
+   */
   public NamespaceWithLabel(Namespace namespace, Label label)
   {
     mNamespace = namespace;
     mLabel = label;
   }
 
+  /** @return the namespace */
   public Namespace getNamespace()
   {
     return mNamespace;
   }
 
+  /** @return the label, or null */
   public Label getLabel()
   {
     return mLabel;
-  }
-
-  public String toString()
-  {
-    return mNamespace + " -> " + mLabel;
   }
 
   private final Namespace mNamespace;

@@ -22,6 +22,7 @@ public class CoherenceCacheStatus implements CacheStatus
     mInvalidates = invalidates;
   }
 
+  @Override
   public String getName()
   {
     return mName;

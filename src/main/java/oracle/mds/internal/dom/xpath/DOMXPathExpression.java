@@ -45,23 +45,27 @@ final class DOMXPathExpression implements XPathExpression
          locationPath.getNamespaceContext() : nsContext);
   }
 
+  @Override
   public Object evaluate(Object item, QName returnType)
     throws XPathExpressionException
   {
     return mExpression.evaluate(item, returnType);
   }
 
+  @Override
   public String evaluate(Object item) throws XPathExpressionException
   {
     return (String)evaluate(item, XPathConstants.STRING);
   }
 
+  @Override
   public Object evaluate(InputSource source, QName returnType)
     throws XPathExpressionException
   {
     return mExpression.evaluate(source, returnType);
   }
 
+  @Override
   public String evaluate(InputSource source) throws XPathExpressionException
   {
     return mExpression.evaluate(source);

@@ -17,22 +17,26 @@ public class DOMModelAttribute implements ImmutableModelAttribute
     mAttr = attr;
   }
 
+  @Override
   public String getNamespace()
   {
     return mAttr.getNamespaceURI();
   }
 
+  @Override
   public String getLocalName()
   {
     String name = mAttr.getLocalName();
     return name == null ? mAttr.getName() : name;
   }
 
+  @Override
   public String getQName()
   {
     return mAttr.getName();
   }
 
+  @Override
   public Object getValue()
   {
     return mAttr.getValue();

@@ -31,6 +31,7 @@ public final class DOMModelFactory extends ModelFactory
     return INSTANCE;
   }
 
+  @Override
   public ModelDocument createDocument(MDSReference mdsRef, TypeManager typeMgr,
                                       FileTypeManager fileTypeMgr)
   {
@@ -75,6 +76,7 @@ public final class DOMModelFactory extends ModelFactory
     return new Object[] { snapshotDoc, snapshotNode };
   }
 
+  @Override
   public Object[] adaptNode(ImmutableModelNode node, ImmutableModelDocument document)
   {
     return createSnapshot(node, document);
@@ -95,6 +97,7 @@ public final class DOMModelFactory extends ModelFactory
     return new DOMModelNode(elem, document.getTypeManager());
   }
 
+  @Override
   public ModelNode createTextNode(ModelDocument document, String text, boolean cdata)
   {
     if (document == null || text == null)
@@ -111,6 +114,7 @@ public final class DOMModelFactory extends ModelFactory
     return false;
   }
 
+  @Override
   protected XPathFactory getXPathFactory()
   {
     return XPathFactory.newInstance();

@@ -30,16 +30,19 @@ public class DOMTextNode extends ModelNode
     mNode = node;
   }
 
+  @Override
   public CharacterData getContent()
   {
     return mNode;
   }
 
+  @Override
   public String getData()
   {
     return mNode.getData();
   }
 
+  @Override
   public short getNodeType()
   {
     return mNode.getNodeType();
@@ -51,52 +54,62 @@ public class DOMTextNode extends ModelNode
     return mNode.getNodeName();
   }
 
+  @Override
   public String getQName()
   {
     return mNode.getNodeName();
   }
 
+  @Override
   public String getNamespace()
   {
     return null;
   }
 
+  @Override
   public String getPrefix()
   {
     return null;
   }
 
+  @Override
   public XmlKey getXmlKey()
   {
     return null;
   }
 
+  @Override
   public QName getXmlQName()
   {
     return null;
   }
 
+  @Override
   public Object getAttribute(MDSContext context, String namespace, String name)
   {
     return null;
   }
 
+  @Override
   public Iterator getAttributeNodes()
   {
     return Collections.emptyList().iterator();
   }
 
+  @Override
   public ModelDocument getModelDocument()
   {
     return DOMModelDocument.getRoot(mNode.getOwnerDocument());
   }
 
+  @Override
   public double getIndex()
   {
     Object index = mNode.getUserData("NodeIndex");
     return index == null ? 0 : (Double)index;
   }
 
+  @Override
   public void setIndex(double index)
   {
     mNode.setUserData("NodeIndex", index == 0 ? null : Double.valueOf(index),
@@ -112,50 +125,59 @@ public class DOMTextNode extends ModelNode
                         "oracle.mds.isCustomizedByNonTipLayers", Boolean.TRUE);
   }
 
+  @Override
   public void addNode(MDSContext context, ModelNode node, CustomizationLayer custLayer)
   {
     throw new UnsupportedOperationException();
   }
 
+  @Override
   public void addText(String text, boolean cdata, CustomizationLayer custLayer)
   {
     throw new UnsupportedOperationException();
   }
 
+  @Override
   public void setAttribute(MDSContext context, String namespace, String name, Object value,
                            CustomizationLayer custLayer)
   {
     throw new UnsupportedOperationException();
   }
 
+  @Override
   public void removeAttribute(MDSContext context, String namespace, String name,
                               CustomizationLayer custLayer)
   {
     throw new UnsupportedOperationException();
   }
 
+  @Override
   public boolean removeChildNode(MDSContext context, ModelNode node, ModelDocument doc,
                                  CustomizationLayer custLayer)
   {
     return false;
   }
 
+  @Override
   protected void setAttributesInternal(MDSContext context, Attributes attrs)
   {
     throw new UnsupportedOperationException();
   }
 
+  @Override
   public Attributes getSAXAttributes(boolean includeDefaults)
   {
     return new AttributesImpl();
   }
 
+  @Override
   public boolean equals(Object o)
   {
     return o == this ||
       (o != null && o.getClass() == getClass() && mNode.equals(((DOMTextNode)o).mNode));
   }
 
+  @Override
   public int hashCode()
   {
     return mNode.hashCode();

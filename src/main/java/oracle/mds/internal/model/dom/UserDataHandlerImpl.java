@@ -14,6 +14,7 @@ public final class UserDataHandlerImpl implements UserDataHandler
     return INSTANCE;
   }
 
+  @Override
   public void handle(short operation, String key, Object data, Node src, Node dst)
   {
     if ((operation == NODE_CLONED || operation == NODE_IMPORTED) && dst != null)

@@ -30,6 +30,7 @@ public abstract class ChangeAttributeEvent extends ChangeEvent
     mAttribute = copyEvent.mAttribute;
   }
 
+  @Override
   public void accept(ChangeEventVisitor visitor)
   {
     visitor.visitChangeAttribute(this);
@@ -59,6 +60,7 @@ public abstract class ChangeAttributeEvent extends ChangeEvent
     return mAttribute.getQName();
   }
 
+  @Override
   public String toString()
   {
     return super.toString() + "    Attribute = " + getAttributeQName() +

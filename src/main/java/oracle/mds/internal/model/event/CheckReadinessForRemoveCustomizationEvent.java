@@ -15,6 +15,7 @@ public class CheckReadinessForRemoveCustomizationEvent extends NotificationSuppo
     mTarget = targetNode;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.CHECK_READINESS_FOR_REMOVECUSTOMIZATION_EVENT;

@@ -28,11 +28,13 @@ public class ContainerInsertEvent extends InsertEvent
     super(copyEvent);
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.CONTAINER_INSERT_EVENT;
   }
 
+  @Override
   public String toString()
   {
     return "Container" + super.toString();

@@ -26,6 +26,7 @@ public class ElementTipCustInfoEvent extends NotificationSupportEvent
     mRecord = recordAssociatedChangeEvents;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.ELEMENT_TIP_CUST_INFO_EVENT;

@@ -6,6 +6,7 @@ package oracle.mds.internal.model.event;
  */
 public class EnableOptimizationEvent extends NotificationSupportEvent
 {
+  @Override
   public EventType getType()
   {
     return EventType.ENABLE_OPTIMIZATION;

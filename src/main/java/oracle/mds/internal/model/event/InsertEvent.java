@@ -94,11 +94,13 @@ public class InsertEvent extends SiblingNodesReferencingEvent
     mRefreshSupport = copyEvent.mRefreshSupport;
   }
 
+  @Override
   public void accept(ChangeEventVisitor visitor)
   {
     visitor.visitInsert(this);
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.INSERT_EVENT;
@@ -181,6 +183,7 @@ public class InsertEvent extends SiblingNodesReferencingEvent
     return getModelDocument().getModelNodeFragmentUniqueIDs((ImmutableModelNode)getSource());
   }
 
+  @Override
   public void applyCorrectionInstruction(RollbackInstructionEvent instructionEvent)
   {
     if (instructionEvent == null || instructionEvent.getAffectedChangeEventID() != getIdentifier())
@@ -203,6 +206,7 @@ public class InsertEvent extends SiblingNodesReferencingEvent
     }
   }
 
+  @Override
   public String toString()
   {
     return "InsertEvent:\n" + super.toString() + "    Refresh support = " + mRefreshSupport + "\n";

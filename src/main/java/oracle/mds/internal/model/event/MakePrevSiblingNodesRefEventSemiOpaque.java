@@ -25,6 +25,7 @@ public class MakePrevSiblingNodesRefEventSemiOpaque extends NotificationSupportE
     mPreviousType = eventTypeOfPreviousEvent;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.MAKE_PREV_INSERT_OR_MOVE_EVENT_SEMI_OPAQUE;

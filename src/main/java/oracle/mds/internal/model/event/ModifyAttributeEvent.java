@@ -34,6 +34,7 @@ public class ModifyAttributeEvent extends ChangeAttributeEvent
     mOldValue = copyEvent.mOldValue;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.MODIFY_ATTRIBUTE_EVENT;
@@ -60,6 +61,7 @@ public class ModifyAttributeEvent extends ChangeAttributeEvent
     mOldValue = oldValue;
   }
 
+  @Override
   public String toString()
   {
     return "ModifyAttributeEvent:\n" + super.toString() + "    Old value = " + mOldValue +

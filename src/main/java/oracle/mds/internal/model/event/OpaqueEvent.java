@@ -29,6 +29,7 @@ public class OpaqueEvent extends NotificationSupportEvent
     mLocalReference = opaqueLocalReference;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.OPAQUE_EVENT;
@@ -52,6 +53,7 @@ public class OpaqueEvent extends NotificationSupportEvent
     return mLocalReference;
   }
 
+  @Override
   public String toString()
   {
     return "OpaqueEvent:\n" + super.toString() + "    Instruction type = " + mInstructionType +

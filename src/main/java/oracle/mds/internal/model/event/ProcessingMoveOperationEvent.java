@@ -25,6 +25,7 @@ public class ProcessingMoveOperationEvent extends NotificationSupportEvent
     mType = type;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.PROCESSING_MOVE_OPERATION;

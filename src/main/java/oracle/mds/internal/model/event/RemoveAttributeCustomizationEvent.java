@@ -20,6 +20,7 @@ public class RemoveAttributeCustomizationEvent extends NotificationSupportEvent
     mName = custAttributeName;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.REMOVE_ATTRIBUTE_CUSTOMIZATION_EVENT;

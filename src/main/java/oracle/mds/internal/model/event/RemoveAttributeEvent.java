@@ -28,11 +28,13 @@ public class RemoveAttributeEvent extends ChangeAttributeEvent
     super(copyEvent);
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.REMOVE_ATTRIBUTE_EVENT;
   }
 
+  @Override
   public String toString()
   {
     return "RemoveAttributeEvent:\n" + super.toString();

@@ -21,6 +21,7 @@ public class RemoveLastAttrCustomizationEvent extends NotificationSupportEvent
     mName = attributeName;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.REMOVE_LAST_ATTR_CUST_EVENT;

@@ -28,6 +28,7 @@ public class RemoveTextCustomizationEvent extends NotificationSupportEvent
     mCustType = custType;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.REMOVE_TEXT_CUSTOMIZATION_EVENT;

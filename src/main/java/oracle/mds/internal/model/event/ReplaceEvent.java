@@ -51,11 +51,13 @@ public class ReplaceEvent extends InsertEvent
     mReplacedBrittle = copyEvent.mReplacedBrittle;
   }
 
+  @Override
   public void accept(ChangeEventVisitor visitor)
   {
     visitor.visitReplace(this);
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.REPLACE_EVENT;
@@ -91,6 +93,7 @@ public class ReplaceEvent extends InsertEvent
     return mReplacedBrittle ? new Object[] { getReplacedNodeReference() } : new Object[0];
   }
 
+  @Override
   public void applyCorrectionInstruction(RollbackInstructionEvent instructionEvent)
   {
     if (instructionEvent == null || instructionEvent.getAffectedChangeEventID() != getIdentifier())
@@ -108,6 +111,7 @@ public class ReplaceEvent extends InsertEvent
     }
   }
 
+  @Override
   public void updateNodeReference(ImmutableModelNode node, String prevIDValue,
                                   String newIDValue, boolean isConfigIDChange)
   {
@@ -124,6 +128,7 @@ public class ReplaceEvent extends InsertEvent
     }
   }
 
+  @Override
   public String toString()
   {
     return "Replace" + super.toString() + "    Replaced node = " + getReplacedNodeReference() + "\n";

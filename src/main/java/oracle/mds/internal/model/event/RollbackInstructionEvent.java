@@ -19,6 +19,7 @@ public class RollbackInstructionEvent extends NotificationSupportEvent
     mValue = correctionValue;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.ROLLBACK_INSTRUCTION_EVENT;

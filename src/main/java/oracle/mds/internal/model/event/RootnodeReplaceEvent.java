@@ -32,11 +32,13 @@ public class RootnodeReplaceEvent extends ReplaceEvent
     mReplacedReference = copyEvent.mReplacedReference;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.ROOTNODE_REPLACE_EVENT;
   }
 
+  @Override
   public LocalReference getReplacedNodeReference()
   {
     return mReplacedReference;

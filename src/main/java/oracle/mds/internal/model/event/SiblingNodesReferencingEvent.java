@@ -372,6 +372,7 @@ public abstract class SiblingNodesReferencingEvent extends ChangeElementEvent
 
   // ----- corrections -----
 
+  @Override
   public void updateNodeReference(ImmutableModelNode node)
   {
     super.updateNodeReference(node);
@@ -393,6 +394,7 @@ public abstract class SiblingNodesReferencingEvent extends ChangeElementEvent
       overrideChosenRelatedNodeReferenceInfo((InfoForLocalReference)generate(node)[0]);
   }
 
+  @Override
   public void updateNodeReference(ImmutableModelNode node, String prevIDValue,
                                   String newIDValue, boolean isConfigIDChange)
   {
@@ -411,12 +413,14 @@ public abstract class SiblingNodesReferencingEvent extends ChangeElementEvent
       overrideChosenRelatedNodeReferenceInfo(corrected);
   }
 
+  @Override
   public void performClonedNodeCorrection()
   {
     super.performClonedNodeCorrection();
     mChosenNode = performClonedNodeCorrection(mChosenNode);
   }
 
+  @Override
   public void applyCorrectionInstruction(RollbackInstructionEvent instructionEvent)
   {
     if (instructionEvent == null || instructionEvent.getAffectedChangeEventID() != getIdentifier())
@@ -465,6 +469,7 @@ public abstract class SiblingNodesReferencingEvent extends ChangeElementEvent
     }
   }
 
+  @Override
   public String toString()
   {
     if (isRootnodeChangeEvent() || mChosenRelationship == null)

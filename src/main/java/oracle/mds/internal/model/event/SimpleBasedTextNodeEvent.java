@@ -53,6 +53,7 @@ public class SimpleBasedTextNodeEvent extends ChangeElementEvent
     mCDATA = copyEvent.mCDATA;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.SIMPLE_BASED_TEXTNODE_EVENT;
@@ -97,6 +98,7 @@ public class SimpleBasedTextNodeEvent extends ChangeElementEvent
     mCDATA = cdata;
   }
 
+  @Override
   public void applyCorrectionInstruction(RollbackInstructionEvent instructionEvent)
   {
     if (instructionEvent == null || instructionEvent.getAffectedChangeEventID() != getIdentifier())
@@ -117,6 +119,7 @@ public class SimpleBasedTextNodeEvent extends ChangeElementEvent
     }
   }
 
+  @Override
   public String toString()
   {
     return "SimpleBasedTextNodeEvent:\n" + super.toString() + "    Mutation = " +

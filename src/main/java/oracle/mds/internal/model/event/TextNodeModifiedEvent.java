@@ -33,6 +33,7 @@ public class TextNodeModifiedEvent extends ChangeElementEvent
     mModified = copyEvent.mModified;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.MODIFY_TEXTNODE_EVENT;
@@ -50,6 +51,7 @@ public class TextNodeModifiedEvent extends ChangeElementEvent
     return mModified;
   }
 
+  @Override
   public String toString()
   {
     return "TextNodeModifiedEvent:\n" + super.toString() + "    Previous value = " + mPrevious +

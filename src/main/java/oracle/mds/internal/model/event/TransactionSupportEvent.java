@@ -14,6 +14,7 @@ public class TransactionSupportEvent extends NotificationSupportEvent
     mType = type;
   }
 
+  @Override
   public EventType getType()
   {
     return mType;

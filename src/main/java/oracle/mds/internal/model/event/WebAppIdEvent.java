@@ -13,6 +13,7 @@ public class WebAppIdEvent extends NotificationSupportEvent
     mWebAppId = webAppId;
   }
 
+  @Override
   public EventType getType()
   {
     return EventType.WEB_APP_ID_EVENT;

@@ -38,6 +38,7 @@ public class MModelNode extends ModelNode
     mNode = node;
   }
 
+  @Override
   public MNode getContent()
   {
     return mNode;
@@ -49,57 +50,68 @@ public class MModelNode extends ModelNode
     mNode = node;
   }
 
+  @Override
   public short getNodeType()
   {
     return mNode.getNodeType();
   }
 
+  @Override
   public String getData()
   {
     return mNode instanceof MText ? ((MText)mNode).getData() : null;
   }
 
+  @Override
   public String getName()
   {
     return isElement() ? element()._getLocalName() : (mNode.getNodeType() ==
       Node.CDATA_SECTION_NODE ? "#cdata-section" : "#text");
   }
 
+  @Override
   public String getNamespace()
   {
     return isElement() ? element()._getNamespaceURI() : null;
   }
 
+  @Override
   public String getPrefix()
   {
     return isElement() ? element()._getPrefix() : null;
   }
 
+  @Override
   public String getQName()
   {
     return isElement() ? element()._getQName() : getName();
   }
 
+  @Override
   public XmlKey getXmlKey()
   {
     return isElement() ? element()._getXmlKey() : null;
   }
 
+  @Override
   public QName getXmlQName()
   {
     return isElement() ? MDocument.getElementQName(element()) : null;
   }
 
+  @Override
   public Object getAttribute(MDSContext context, String namespace, String name)
   {
     return isElement() ? element()._getAttribute(namespace, DOMUtil.getLocalName(name)) : null;
   }
 
+  @Override
   public Iterator getAttributeNodes()
   {
     return isElement() ? element()._getAttributes().iterator() : Collections.emptyList().iterator();
   }
 
+  @Override
   public Attributes getSAXAttributes(boolean includeDefaults)
   {
     return isElement() ? element()._getSAXAttributes(includeDefaults) : super.getSAXAttributes(false);
@@ -113,12 +125,14 @@ public class MModelNode extends ModelNode
     return null;
   }
 
+  @Override
   public double getIndex()
   {
     Double index = INDEXES.get(mNode);
     return index == null ? 0 : index.doubleValue();
   }
 
+  @Override
   public void setIndex(double index)
   {
     if (index == 0)
@@ -157,6 +171,7 @@ public class MModelNode extends ModelNode
     }
   }
 
+  @Override
   public void addText(String text, boolean cdata, CustomizationLayer custLayer)
   {
     element()._appendChild(new MTextImpl(text, cdata));
@@ -190,12 +205,14 @@ public class MModelNode extends ModelNode
                                                            elem));
   }
 
+  @Override
   public void removeAttribute(MDSContext context, String namespace, String name,
                               CustomizationLayer custLayer)
   {
     mutableElement(context)._removeAttribute(namespace, DOMUtil.getLocalName(name));
   }
 
+  @Override
   public boolean removeChildNode(MDSContext context, ModelNode node, ModelDocument doc,
                                  CustomizationLayer custLayer)
   {
@@ -210,6 +227,7 @@ public class MModelNode extends ModelNode
   {
   }
 
+  @Override
   protected void setAttributesInternal(MDSContext context, Attributes attrs)
   {
     MElementBase elem = mutableElement(context);
@@ -231,16 +249,19 @@ public class MModelNode extends ModelNode
     }
   }
 
+  @Override
   public boolean equals(Object o)
   {
     return o == this || (o instanceof MModelNode && ((MModelNode)o).mNode == mNode);
   }
 
+  @Override
   public int hashCode()
   {
     return System.identityHashCode(mNode);
   }
 
+  @Override
   public String toString()
   {
     return String.valueOf(mNode);

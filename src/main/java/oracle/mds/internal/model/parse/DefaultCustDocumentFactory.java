@@ -15,6 +15,7 @@ final class DefaultCustDocumentFactory implements NodeParserFactory
     return INSTANCE;
   }
 
+  @Override
   public NodeParser createNodeParser(ParseContext context, String namespaceURI, String localName)
   {
     return new MDSCustNodeParser();

@@ -57,6 +57,7 @@ public class MDSNodeParser implements NodeParser
     mHasParent = true;
   }
 
+  @Override
   public void startElement(ParseContext parseContext, String namespaceURI, String localName,
                            String qName, Attributes attrs) throws SAXParseException
   {
@@ -91,6 +92,7 @@ public class MDSNodeParser implements NodeParser
     }
   }
 
+  @Override
   public NodeParser startChildElement(ParseContext parseContext, String namespaceURI,
                                       String localName, String qName, Attributes attrs)
     throws SAXParseException
@@ -98,11 +100,13 @@ public class MDSNodeParser implements NodeParser
     return new MDSNodeParser(mXmlKey);
   }
 
+  @Override
   public void endChildElement(ParseContext parseContext, String namespaceURI, String localName,
                               String qName) throws SAXParseException
   {
   }
 
+  @Override
   public void addCompletedChild(ParseContext parseContext, String namespaceURI, String localName,
                                 String qName, Object child) throws SAXParseException
   {
@@ -120,6 +124,7 @@ public class MDSNodeParser implements NodeParser
       mNode.addText(text.toString(), isCData, null);
   }
 
+  @Override
   public Object endElement(ParseContext parseContext, String namespaceURI, String localName,
                            String qName) throws SAXParseException
   {
@@ -252,31 +257,37 @@ public class MDSNodeParser implements NodeParser
    */
   private static final class IgnoreParser implements NodeParser
   {
+    @Override
     public void startElement(ParseContext parseContext, String namespaceURI, String localName,
                              String qName, Attributes attrs)
     {
     }
 
+    @Override
     public NodeParser startChildElement(ParseContext parseContext, String namespaceURI,
                                         String localName, String qName, Attributes attrs)
     {
       return this;
     }
 
+    @Override
     public void endChildElement(ParseContext parseContext, String namespaceURI, String localName,
                                 String qName)
     {
     }
 
+    @Override
     public void addCompletedChild(ParseContext parseContext, String namespaceURI,
                                   String localName, String qName, Object child)
     {
     }
 
+    @Override
     public void addText(ParseContext parseContext, CharSequence text, boolean isCData)
     {
     }
 
+    @Override
     public Object endElement(ParseContext parseContext, String namespaceURI, String localName,
                              String qName)
     {

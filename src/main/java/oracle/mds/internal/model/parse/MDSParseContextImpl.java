@@ -49,11 +49,13 @@ class MDSParseContextImpl implements ParseContext
       mdsContext.setProperty(MDocument.INSERTED_SUB_TREE, null);
   }
 
+  @Override
   public Object getProperty(Object key)
   {
     return mProps.get(key);
   }
 
+  @Override
   public void setProperty(Object key, Object value)
   {
     if (value == null)

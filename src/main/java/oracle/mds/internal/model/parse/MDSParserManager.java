@@ -12,6 +12,7 @@ import oracle.mds.internal.parsefwk.ParserManager;
  */
 class MDSParserManager extends ParserManager
 {
+  @Override
   protected NodeParser createDefaultParser(Class rootClass, String namespaceURI, String localName)
   {
     if (rootClass == MDSNodeParser.class)

@@ -28,6 +28,7 @@ import org.xml.sax.Attributes;
  */
 class MDSTransNodeParser extends MDSNodeParser
 {
+  @Override
   public void startElement(ParseContext parseContext, String namespaceURI, String localName,
                            String qName, Attributes attrs)
   {
@@ -42,23 +43,27 @@ class MDSTransNodeParser extends MDSNodeParser
     }
   }
 
+  @Override
   public NodeParser startChildElement(ParseContext parseContext, String namespaceURI,
                                       String localName, String qName, Attributes attrs)
   {
     return this;
   }
 
+  @Override
   public void addCompletedChild(ParseContext parseContext, String namespaceURI, String localName,
                                 String qName, Object child)
   {
   }
 
+  @Override
   public void addText(ParseContext parseContext, CharSequence text, boolean isCData)
   {
     if (mTarget != null)
       mTarget.append(text);
   }
 
+  @Override
   public Object endElement(ParseContext parseContext, String namespaceURI, String localName,
                            String qName)
   {

@@ -26,6 +26,7 @@ class MDSXMLProvider implements XMLProvider
     mContext = context;
   }
 
+  @Override
   public XMLReader createXMLReader() throws SAXException
   {
     try
@@ -37,6 +38,7 @@ class MDSXMLProvider implements XMLProvider
       }
       reader.setErrorHandler(new ErrorHandler()
         {
+          @Override
           public void warning(SAXParseException e)
           {
             if (MDSLogger.willTrace())
@@ -44,11 +46,13 @@ class MDSXMLProvider implements XMLProvider
                               e.getMessage(), null);
           }
 
+          @Override
           public void error(SAXParseException e) throws SAXException
           {
             throw e;
           }
 
+          @Override
           public void fatalError(SAXParseException e) throws SAXException
           {
             throw e;

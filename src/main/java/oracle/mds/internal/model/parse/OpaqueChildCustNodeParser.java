@@ -14,18 +14,21 @@ import org.xml.sax.Attributes;
  */
 class OpaqueChildCustNodeParser extends MDSCustNodeParser
 {
+  @Override
   public void startElement(ParseContext parseContext, String namespaceURI, String localName,
                            String qName, Attributes attrs)
   {
     mElement = createElementForOpaqueEvent(parseContext, namespaceURI, localName, qName, attrs);
   }
 
+  @Override
   public NodeParser startChildElement(ParseContext parseContext, String namespaceURI,
                                       String localName, String qName, Attributes attrs)
   {
     return new OpaqueChildCustNodeParser();
   }
 
+  @Override
   public void addCompletedChild(ParseContext parseContext, String namespaceURI, String localName,
                                 String qName, Object child)
   {
@@ -33,6 +36,7 @@ class OpaqueChildCustNodeParser extends MDSCustNodeParser
       mElement.appendChild((Node)child);
   }
 
+  @Override
   public void addText(ParseContext parseContext, CharSequence text, boolean isCData)
   {
     Document doc = getDocumentForOpaqueEventGen(parseContext);
@@ -40,6 +44,7 @@ class OpaqueChildCustNodeParser extends MDSCustNodeParser
                          doc.createTextNode(text.toString()));
   }
 
+  @Override
   public Object endElement(ParseContext parseContext, String namespaceURI, String localName,
                            String qName)
   {

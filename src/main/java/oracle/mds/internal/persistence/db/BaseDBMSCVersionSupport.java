@@ -155,13 +155,13 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
       final String insertSql =
          "INSERT INTO " +
          LABELS_TABLE + "(" +
-         LABEL_PARTITION_ID +
+         LBL_PARTN_ID +
          "," +
-         LABEL_NAME +
+         LBL_NAME +
          ", " +
-         LABEL_DESCR +
+         LBL_DESCR +
          ", " +
-         LABEL_CN +
+         LBL_CN +
          ") VALUES (?, ?, ?, -1)";
       pst = conn.prepareStatement(insertSql);
 
@@ -626,8 +626,8 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
                  .append(PATH_VER_COMMENT).append(",")
                  .append(TXN_TIME).append(",")
                  .append(TXN_CREATOR)
-                 .append(" FROM ").append(PATHS_TABLE) .append(" PATHS ")
-                 .append(" LEFT OUTER JOIN ").append(TRANSACTION_TABLE)
+                 .append(" FROM ").append(PATH_TABLE) .append(" PATHS ")
+                 .append(" LEFT OUTER JOIN ").append(TRANSACTIONS_TABLE)
                  .append(" TRANSACTION1 ").append(" ON (").append("PATHS.")
                  .append(PATH_LOW_CN).append("=").append("TRANSACTION1.")
                  .append(TXN_CN)
@@ -1067,18 +1067,18 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
         mDBMSConnection.getDBPlatform();
         //content ids in the range that no version outside the range uses
         final String statement =
-          "SELECT DISTINCT P1." + PATH_CONTENTID +
-          " FROM " + PATHS_TABLE + " P1" + 
-          " LEFT OUTER JOIN " + PATHS_TABLE + " P2" +
+          "SELECT DISTINCT P1." + PATH_CONTID +
+          " FROM " + PATH_TABLE + " P1" + 
+          " LEFT OUTER JOIN " + PATH_TABLE + " P2" +
           " ON P2." + PATH_DOCID + "=P1." + PATH_DOCID +
-          " AND P2." + PATH_CONTENTID + "=P1." + PATH_CONTENTID +
+          " AND P2." + PATH_CONTID + "=P1." + PATH_CONTID +
           " AND P2." + PATH_PARTITION_ID + "=P1." + PATH_PARTITION_ID +
           " AND (P2." + PATH_VERSION + "<? OR P2." + PATH_VERSION + ">?)" +
           " WHERE P1." + PATH_DOCID           + "=? AND" +
           " P1." + PATH_VERSION      + ">=? AND" + //fromversion Inclusive 
           " P1." + PATH_VERSION      + "<=? AND" + //toversion Inclusive 
           " P1." + PATH_PARTITION_ID +  "=? AND" + 
-          " P2." + PATH_CONTENTID + " IS NULL";
+          " P2." + PATH_CONTID + " IS NULL";
           
         // The query returns the content ids used by this document's versions in the range and used
         // by no version outside it. Example: v1=A, v2=B, v3=B, v4=C. Deleting 2..3 returns B.
@@ -1097,7 +1097,7 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
         rs = pstmt.executeQuery();
         while(rs.next())
         {
-          contentIds.add(Long.valueOf(rs.getLong(PATH_CONTENTID)));
+          contentIds.add(Long.valueOf(rs.getLong(PATH_CONTID)));
         }
       }
     }
@@ -1207,7 +1207,7 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
       // the insert below, because the rows that insert creates also have an open high commit
       // number and a low commit number above the label, so running the update afterwards would
       // close them again.
-      sSQLStatement.append("UPDATE ").append(PATHS_TABLE).append(" SET ")
+      sSQLStatement.append("UPDATE ").append(PATH_TABLE).append(" SET ")
                    .append(PATH_HIGH_CN).append(" = ? , ")
                    .append(PATH_OPERATION).append(  " = ? WHERE ")
                     .append(PATH_LOW_CN).append(" > ? AND ")
@@ -1236,17 +1236,17 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
        // 12, v4 has low 12 and an open high. Step one closes v4 at 20. This step copies v3 as v5
        // with low 20 and an open high, so the label's content becomes the tip again.
        sSQLStatement.append(
-               "INSERT INTO ").append(PATHS_TABLE).append( " ( ")
+               "INSERT INTO ").append(PATH_TABLE).append( " ( ")
                 .append(PATH_PARTITION_ID).append(", ")
                 .append(PATH_NAME).append(", ")
                 .append(PATH_DOCID).append(", ")
-                .append(PATH_OWNER_DOCID).append(", ")
+                .append(PATH_OWNER).append(", ")
                 .append(PATH_FULLNAME).append(", ")
                 .append(PATH_GUID).append(", ")
                 .append(PATH_TYPE).append(", ")
                 .append(PATH_LOW_CN).append(", ")
                 .append(PATH_HIGH_CN).append(", ")
-                .append(PATH_CONTENTID).append(", ")
+                .append(PATH_CONTID).append(", ")
                 .append(PATH_VERSION).append(", ")
                 .append(PATH_VER_COMMENT).append(", ")
                 .append(PATH_OPERATION).append(", ")
@@ -1270,14 +1270,14 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
                    .append(  PATH_PARTITION_ID).append(  ", ")
                    .append(  PATH_NAME).append( ", ")
                    .append(  PATH_DOCID).append( ", ")
-                   .append(  PATH_OWNER_DOCID).append(  ", ")
+                   .append(  PATH_OWNER).append(  ", ")
                    .append(  PATH_FULLNAME).append(  ", ")
                    .append(  PATH_GUID).append(  ", ")
                    .append(  PATH_TYPE).append(  ", ")
                    .append( newCN).append(", NULLIF(1,1),")
-                   .append(  PATH_CONTENTID).append(  ", ")
+                   .append(  PATH_CONTID).append(  ", ")
                    .append("( SELECT MAX( ").append(   PATH_VERSION)
-                               .append( ")+1 FROM ").append(   PATHS_TABLE)
+                               .append( ")+1 FROM ").append(   PATH_TABLE)
                                .append(  " INNER_TABLE WHERE ( INNER_TABLE.")
                            .append(PATH_DOCID).append( " = OUTER_TABLE.")
                            .append( PATH_DOCID).append(   " OR INNER_TABLE.")
@@ -1305,7 +1305,7 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
       // Bind order for this insert: label commit number, label commit number, partition id. The
       // sandbox exclusion appended next adds no placeholders.
       sSQLStatement.append( " FROM ")
-                   .append( PATHS_TABLE)
+                   .append( PATH_TABLE)
                    .append( " OUTER_TABLE WHERE ")
                    .append(PATH_LOW_CN).append( " <= ? AND ")
                    .append(PATH_HIGH_CN).append(" IS NOT NULL AND ")
@@ -1418,7 +1418,7 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
      buf.append( " AND NOT EXISTS")
                  .append( "(SELECT ")
                  .append( PATH_DOCID)
-                 .append(" FROM ").append(PATHS_TABLE)
+                 .append(" FROM ").append(PATH_TABLE)
                  .append(" WHERE ")
                  .append(PATH_PARTITION_ID).append(" = ?")
                  .append(" AND ")

@@ -97,14 +97,6 @@ public interface BaseReposConstants
 
   // Labels table
   public static final String LABELS_TABLE                 = "MDS_LABELS";
-  public static final String LABEL_PARTITION_ID           = "LABEL_PARTITION_ID";
-  public static final String LABEL_NAME                   = "LABEL_NAME";
-  public static final String LABEL_DESCR                  = "LABEL_DESCR";
-  public static final String LABEL_CN                     = "LABEL_CN";
-  public static final String PATHS_TABLE                  = "MDS_PATHS";
-  public static final String TRANSACTION_TABLE            = "MDS_TRANSACTIONS";
-  public static final String PATH_CONTENTID               = "PATH_CONTENTID";
-  public static final String PATH_OWNER_DOCID             = "PATH_OWNER_DOCID";
   public static final String LBL_PARTN_ID                 = "LABEL_PARTITION_ID";
   public static final String LBL_NAME                     = "LABEL_NAME";
   public static final String LBL_DESCR                    = "LABEL_DESCR";

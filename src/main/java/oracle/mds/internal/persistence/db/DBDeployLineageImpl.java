@@ -21,11 +21,5 @@ public class DBDeployLineageImpl implements DeployLineage
     return mLineageId;
   }
 
-  @Override
-  public String toString()
-  {
-    return "DeployLineage[" + mLineageId + "]";
-  }
-
   private final Long mLineageId;
 }

@@ -83,11 +83,11 @@ public final class DBStoreUtils
   }
 
   /**
-   * Checks that the database of the context holds an MDS repository that this MDS version works
-   * with.
+   * Checks that the database of the context holds a metadata repository that this library
+   * version works with.
    *
    * @param dbContext the database context
-   * @param isShredded true for a shredded repository, false for an XML DB one
+   * @param isShredded true for a shredded repository, false for one of native XML values
    * @throws MDSException if the schema is missing or incompatible
    */
   public static void validateMDSchema(DBContext dbContext, boolean isShredded) throws MDSException
@@ -125,7 +125,7 @@ public final class DBStoreUtils
   }
 
   /**
-   * @return the version of the XML DB repository in the database of the context
+   * @return the version of the repository of native XML values in the database of the context
    */
   public static String getXDBRepositoryVersion(DatabaseContext dbContext) throws MDSException
   {

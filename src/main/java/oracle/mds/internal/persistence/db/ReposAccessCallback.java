@@ -32,11 +32,11 @@ public interface ReposAccessCallback
    * Takes the versions of a repository, read again after an upgrade.
    *
    * @param reposVersion the repository version
-   * @param minMDSVersion the oldest MDS version the repository works with
+   * @param minMDSVersion the oldest library version the repository works with
    * @param reposFeatures the bit mask of repository features
    * @param storeType the kind of repository
    * @param dbVersion the database product version
-   * @throws MDSException if this MDS version does not work with the repository
+   * @throws MDSException if this library version does not work with the repository
    */
   void setRepositoryVersion(String reposVersion, String minMDSVersion, Long reposFeatures,
                             DBStoreType storeType, String dbVersion) throws MDSException;

@@ -53,12 +53,6 @@ class VersionImpl implements Version
     return mVersionNumber;
   }
 
-  @Override
-  public String toString()
-  {
-    return mName + " version " + mVersionNumber;
-  }
-
   private final String mName;
   private final String mComment;
   private final String mCreator;

@@ -27,15 +27,9 @@ public class ArchiveMetadataStoreImpl extends ArchiveMetadataStore
 {
   /**
    * @param archivePath path of the archive, which need not exist yet
-   * @throws MDSIOException if no path is given
    */
-  public ArchiveMetadataStoreImpl(String archivePath) throws MDSIOException
+  public ArchiveMetadataStoreImpl(String archivePath)
   {
-    if (archivePath == null || archivePath.trim().isEmpty())
-    {
-      throw new MDSIOException(null, MDSExceptionKey.ERROR_MISSING_PROPERTY,
-                               new Object[] { "archivePath" });
-    }
     mArchivePath = new File(archivePath).getAbsolutePath();
   }
 

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import oracle.mds.internal.query.AttributeConditionImpl;
 import oracle.mds.internal.query.ConditionImpl;
 import oracle.mds.internal.query.ConditionVisitor;
 import oracle.mds.internal.query.NameConditionImpl;

@@ -16,7 +16,7 @@ public class ServletContextPDocument extends URLPDocument
    * @param docName the document name
    * @param store the store of the document
    * @param fileURL the resource URL
-   * @param webAppRoot the MDS root of the web application, or null
+   * @param webAppRoot the metadata root of the web application, or null
    */
   public ServletContextPDocument(PContext pContext, DocumentName docName, MetadataStore store,
                                  URL fileURL, String webAppRoot)
@@ -26,7 +26,7 @@ public class ServletContextPDocument extends URLPDocument
   }
 
   /**
-   * @return the MDS root of the web application, or null
+   * @return the metadata root of the web application, or null
    */
   public String getWebAppRoot()
   {

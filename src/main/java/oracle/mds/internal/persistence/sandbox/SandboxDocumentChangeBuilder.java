@@ -23,13 +23,6 @@ import oracle.mds.versioning.VersionContext;
 public class SandboxDocumentChangeBuilder extends DocumentChangeBuilder
 {
   /**
-   * Creates an empty builder.
-   */
-  public SandboxDocumentChangeBuilder()
-  {
-  }
-
-  /**
    * Starts a unit of work whose changes stand for one change of the given type.
    * @param changeType the change the unit of work makes
    */

@@ -54,6 +54,7 @@ public class APLManager
     private int mLocks;
   }
 
+  /** Creates a manager that finds events in the repository and tip-inserted nodes in the map. */
   public APLManager(ChangeEventRepository changeEventRepository,
                     TipLayerInsertedNodesMap tipLayerInsertedNodesMap)
   {
@@ -191,6 +192,7 @@ public class APLManager
     return mLastAPLKey;
   }
 
+  /** Sets the listener told before a list changes; null removes it. */
   public void setMutationListener(APLMutationListener listener)
   {
     mListener = listener;

@@ -31,31 +31,37 @@ public class AlternateNodeReferenceDetails
     mEncompassingEventID = encompassingEventID;
   }
 
+  /** Returns the alternate node. */
   public ImmutableModelNode getReferencedNode()
   {
     return mNode;
   }
 
+  /** Returns TIP for a refreshable tip-inserted node, else NON_TIP. */
   public SiblingNodesReferencingEvent.ReferencedNodeType getReferencedNodeType()
   {
     return mNodeType;
   }
 
+  /** Returns the reference information of the node. */
   public InfoForLocalReference getReferencedNodeReferenceInfo()
   {
     return mRefInfo;
   }
 
+  /** Returns true when the reference to the node is brittle. */
   public boolean isReferencedNodeBrittle()
   {
     return mBrittle;
   }
 
+  /** Returns "after", "before" or "parent". */
   public String getChosenRelationship()
   {
     return mRelationship;
   }
 
+  /** Returns the identifier of the insert event of a TIP node, else null. */
   public Long getEncompassingEventID()
   {
     return mEncompassingEventID;

@@ -17,33 +17,25 @@ import oracle.mds.naming.LocalReference;
 public class ChangeEventParseContext
 {
   /**
-   * The node to use in place of a removed node, and how it relates to it.
+   * The node to use in place of a removed node.
    */
   public static final class AlternateReference
   {
-    AlternateReference(LocalReference alternateNodeReference, String relationship)
+    AlternateReference(LocalReference alternateNodeReference)
     {
       mAlternateNodeReference = alternateNodeReference;
-      mRelationship = relationship;
     }
 
+    /** Returns the reference of the node to use instead. */
     public LocalReference getAlternateNodeReference()
     {
       return mAlternateNodeReference;
     }
 
-    /**
-     * Returns "after" or "before": how the removed node related to the alternate node.
-     */
-    public String getRelationship()
-    {
-      return mRelationship;
-    }
-
     private final LocalReference mAlternateNodeReference;
-    private final String mRelationship;
   }
 
+  /** Creates the context of a reapplication to the document, recorded by the change list. */
   public ChangeEventParseContext(ImmutableModelNode targetModelNode, DOMModelDocument modelDoc,
                                  ChangeList changeList)
   {
@@ -52,16 +44,19 @@ public class ChangeEventParseContext
     mChangeList = changeList;
   }
 
+  /** Returns the element whose customizations are being removed. */
   public ImmutableModelNode getTargetModelNode()
   {
     return mTargetModelNode;
   }
 
+  /** Returns the document the events are applied to. */
   public DOMModelDocument getModelDocument()
   {
     return mModelDoc;
   }
 
+  /** Returns the change list that records the events. */
   public ChangeList getChangeList()
   {
     return mChangeList;
@@ -69,21 +64,23 @@ public class ChangeEventParseContext
 
   /**
    * Records that later events anchored to the removed node are anchored to the
-   * alternate node instead.
+   * alternate node instead; the relationship ("after" or "before") is not kept.
    */
   public void addRemovedNodeReference(LocalReference removedNodeReference,
                                       LocalReference alternateNodeReference,
                                       String relationship)
   {
     mRemovedNodeReferences.put(removedNodeReference,
-                               new AlternateReference(alternateNodeReference, relationship));
+                               new AlternateReference(alternateNodeReference));
   }
 
+  /** Returns true when the reference is that of a removed node. */
   public boolean isRemovedNodeReference(LocalReference nodeReference)
   {
     return mRemovedNodeReferences.containsKey(nodeReference);
   }
 
+  /** Returns the node to use in place of a removed node, or null. */
   public AlternateReference getAlternateReference(LocalReference removedNodeReference)
   {
     return mRemovedNodeReferences.get(removedNodeReference);

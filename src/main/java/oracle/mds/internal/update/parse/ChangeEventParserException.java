@@ -5,6 +5,7 @@ package oracle.mds.internal.update.parse;
  */
 public class ChangeEventParserException extends Exception
 {
+  /** Creates the exception with its fixed message. */
   public ChangeEventParserException()
   {
     super("No change-event parser exists for the event type");

@@ -17,6 +17,7 @@ import oracle.mds.naming.LocalReference;
  */
 public class BrittleChangeEventTracker
 {
+  /** Creates a tracker that looks events up in the repository. */
   public BrittleChangeEventTracker(ChangeEventRepository changeEventRepository)
   {
     mRepository = changeEventRepository.getRepository();
@@ -85,6 +86,7 @@ public class BrittleChangeEventTracker
     }
   }
 
+  /** Sets the listener told before an event stops being tracked; null removes it. */
   public void setBrittleEventRemovalListener(BrittleEventRemovalListener listener)
   {
     mRemovalListener = listener;

@@ -14,22 +14,26 @@ import oracle.mds.internal.update.events.ChangeEventRepository;
  */
 public class MoveEventTracker
 {
+  /** Creates a tracker that looks events up in the repository. */
   public MoveEventTracker(ChangeEventRepository changeEventRepository)
   {
     mRepository = changeEventRepository.getRepository();
     mMoveEvents = new ArrayList<Long>();
   }
 
+  /** Tracks the move event, after those tracked already. */
   public void add(MoveEvent moveEvent)
   {
     mMoveEvents.add(moveEvent.getIdentifier());
   }
 
+  /** Stops tracking the move event. */
   public void remove(MoveEvent moveEvent)
   {
     mMoveEvents.remove(Long.valueOf(moveEvent.getIdentifier()));
   }
 
+  /** Stops tracking all move events. */
   public void clear()
   {
     mMoveEvents.clear();
@@ -72,15 +76,10 @@ public class MoveEventTracker
     return mMoveEvents;
   }
 
+  /** Puts back a list taken from a rollback segment. */
   public void replaceInternalStructure(ArrayList<Long> moveEvents)
   {
     mMoveEvents = moveEvents;
-  }
-
-  @Override
-  public String toString()
-  {
-    return TrackerUtil.describe("Move-event id(s) : ", mMoveEvents);
   }
 
   private final Map<Long, ChangeEvent> mRepository;

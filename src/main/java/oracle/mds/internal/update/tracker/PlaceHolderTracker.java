@@ -12,26 +12,31 @@ import oracle.mds.internal.model.event.InsertEvent;
  */
 public class PlaceHolderTracker
 {
+  /** Creates a tracker with no place holders. */
   public PlaceHolderTracker()
   {
     mPlaceHolders = new HashMap<ImmutableModelNode, Long>();
   }
 
+  /** Tracks the node as a place holder of the insert event. */
   public void put(ImmutableModelNode node, InsertEvent insertEvent)
   {
     mPlaceHolders.put(node, insertEvent.getIdentifier());
   }
 
+  /** Returns true when the node is tracked as a place holder. */
   public boolean isPlaceHolder(ImmutableModelNode node)
   {
     return mPlaceHolders.containsKey(node);
   }
 
+  /** Stops tracking the node. */
   public void remove(ImmutableModelNode node)
   {
     mPlaceHolders.remove(node);
   }
 
+  /** Stops tracking all nodes. */
   public void clear()
   {
     mPlaceHolders.clear();
@@ -45,6 +50,7 @@ public class PlaceHolderTracker
     return mPlaceHolders;
   }
 
+  /** Puts back a map taken from a rollback segment. */
   public void replaceInternalStructure(HashMap<ImmutableModelNode, Long> placeHolders)
   {
     mPlaceHolders = placeHolders;

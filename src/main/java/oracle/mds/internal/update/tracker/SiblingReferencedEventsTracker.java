@@ -15,6 +15,7 @@ import oracle.mds.internal.update.map.TipLayerInsertedNodesMap;
  */
 public class SiblingReferencedEventsTracker
 {
+  /** Creates a tracker that finds tip-inserted anchors in the given map. */
   public SiblingReferencedEventsTracker(TipLayerInsertedNodesMap tipLayerInsertedNodesMap)
   {
     mTipLayerInsertedNodesMap = tipLayerInsertedNodesMap;
@@ -69,6 +70,7 @@ public class SiblingReferencedEventsTracker
     }
   }
 
+  /** Stops tracking all events. */
   public void clear()
   {
     mReferences.clear();
@@ -83,15 +85,10 @@ public class SiblingReferencedEventsTracker
     return mReferences;
   }
 
+  /** Puts back a map taken from a rollback segment. */
   public void replaceInternalStructure(HashMap<Long, Long> references)
   {
     mReferences = references;
-  }
-
-  @Override
-  public String toString()
-  {
-    return TrackerUtil.describe("Sibling-referencing event id(s) : ", mReferences.keySet());
   }
 
   private final TipLayerInsertedNodesMap mTipLayerInsertedNodesMap;

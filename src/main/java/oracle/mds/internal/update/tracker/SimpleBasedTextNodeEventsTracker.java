@@ -14,6 +14,7 @@ import oracle.mds.internal.update.events.ChangeEventRepository;
  */
 public class SimpleBasedTextNodeEventsTracker
 {
+  /** Creates a tracker that looks events up in the repository. */
   public SimpleBasedTextNodeEventsTracker(ChangeEventRepository changeEventRepository)
   {
     mRepository = changeEventRepository.getRepository();
@@ -29,21 +30,25 @@ public class SimpleBasedTextNodeEventsTracker
     return (id == null) ? null : (SimpleBasedTextNodeEvent)mRepository.get(id);
   }
 
+  /** Tracks the event as the latest text change of the parent element. */
   public void put(ImmutableModelNode parent, SimpleBasedTextNodeEvent event)
   {
     mTextEvents.put(parent, event.getIdentifier());
   }
 
+  /** Stops tracking the parent element. */
   public void remove(ImmutableModelNode parent)
   {
     mTextEvents.remove(parent);
   }
 
+  /** Returns true when an event is tracked for the parent element. */
   public boolean containsKey(ImmutableModelNode parent)
   {
     return mTextEvents.containsKey(parent);
   }
 
+  /** Stops tracking all elements. */
   public void clear()
   {
     mTextEvents.clear();
@@ -57,6 +62,7 @@ public class SimpleBasedTextNodeEventsTracker
     return mTextEvents;
   }
 
+  /** Puts back a map taken from a rollback segment. */
   public void replaceInternalStructure(HashMap<ImmutableModelNode, Long> textEvents)
   {
     mTextEvents = textEvents;
@@ -68,12 +74,6 @@ public class SimpleBasedTextNodeEventsTracker
   public void performClonedNodeCorrection()
   {
     mTextEvents = TrackerUtil.correctClonedKeys(mTextEvents);
-  }
-
-  @Override
-  public String toString()
-  {
-    return TrackerUtil.describe("Simple-based text event id(s) : ", mTextEvents.values());
   }
 
   private final Map<Long, ChangeEvent> mRepository;

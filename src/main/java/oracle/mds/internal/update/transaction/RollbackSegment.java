@@ -56,16 +56,19 @@ public class RollbackSegment
       mPreviousTipCustInfo = previousTipCustInfo;
     }
 
+    /** Returns the element that owns the attribute. */
     public ImmutableModelNode getOwningModelNode()
     {
       return mOwningModelNode;
     }
 
+    /** Returns the name of the attribute. */
     public QName getAttributeQName()
     {
       return mAttributeQName;
     }
 
+    /** Returns the information before the change. */
     public TipCustInfo getPreviousTipCustInfo()
     {
       return mPreviousTipCustInfo;
@@ -93,46 +96,55 @@ public class RollbackSegment
       mPreviousTipCustInfo = previousTipCustInfo;
     }
 
+    /** Returns the parent element. */
     public ImmutableModelNode getOwningModelNode()
     {
       return mOwningModelNode;
     }
 
+    /** Returns the reference to the place of the parent element. */
     public NodeRef getOwningModelNodeRef()
     {
       return mOwningModelNodeRef;
     }
 
+    /** Returns the child node. */
     public ImmutableModelNode getChildModelNode()
     {
       return mChildModelNode;
     }
 
+    /** Returns the reference to the place of the child node. */
     public NodeRef getChildModelNodeRef()
     {
       return mChildModelNodeRef;
     }
 
+    /** Returns the information before the change. */
     public TipCustInfo getPreviousTipCustInfo()
     {
       return mPreviousTipCustInfo;
     }
 
+    /** Returns the clone put in place of the parent element, or null. */
     public Element getClonedOwningElement()
     {
       return mClonedOwningElement;
     }
 
+    /** Sets the clone put in place of the parent element. */
     public void setClonedOwningElement(Element element)
     {
       mClonedOwningElement = element;
     }
 
+    /** Returns the clone put in place of the child, or null. */
     public Element getClonedChildElement()
     {
       return mClonedChildElement;
     }
 
+    /** Sets the clone put in place of the child. */
     public void setClonedChildElement(Element element)
     {
       mClonedChildElement = element;
@@ -162,31 +174,37 @@ public class RollbackSegment
       mOwnerLayer = ownerLayer;
     }
 
+    /** Returns the element. */
     public ImmutableModelNode getModelNode()
     {
       return mModelNode;
     }
 
+    /** Returns the reference to the place of the element. */
     public NodeRef getModelNodeRef()
     {
       return mModelNodeRef;
     }
 
+    /** Returns the layers that modified the element. */
     public List<CustomizationLayer> getCustLayers()
     {
       return mCustLayers;
     }
 
+    /** Returns the layer that owned the element, or null. */
     public CustomizationLayer getOwnerLayer()
     {
       return mOwnerLayer;
     }
 
+    /** Returns the clone put in place of the element, or null. */
     public Element getClonedElement()
     {
       return mClonedElement;
     }
 
+    /** Sets the clone put in place of the element. */
     public void setClonedElement(Element element)
     {
       mClonedElement = element;
@@ -211,6 +229,7 @@ public class RollbackSegment
       mAddition = addition;
     }
 
+    /** Returns the duplicate id record that changed. */
     public DuplicateRefExceptionDetails getExceptionDetails()
     {
       return mDetails;
@@ -279,12 +298,14 @@ public class RollbackSegment
     }
   }
 
+  @Override
   public void handleNodeRemovalPreHook(DeleteEvent event)
   {
     ImmutableModelNode node = (ImmutableModelNode)event.getSource();
     handleNodeRemovalPreHook(node, NodeRefFactory.getNodeRef((Node)node.getContent()));
   }
 
+  @Override
   public void handleNodeRemovalPreHook(ImmutableModelNode node, NodeRef nodeRef)
   {
     if (mDeltaDeletedNodesMap == null)
@@ -297,6 +318,7 @@ public class RollbackSegment
     }
   }
 
+  @Override
   public void handleAttributeTipCustInfoPreHook(ImmutableModelNode owningNode, QName attributeQName,
                                                 TipCustInfo previousTipCustInfo)
   {
@@ -304,6 +326,7 @@ public class RollbackSegment
       new AttributeCustInfoInstruction(owningNode, attributeQName, previousTipCustInfo));
   }
 
+  @Override
   public void handleChildNodeTipCustInfoPreHook(ImmutableModelNode owningNode, NodeRef owningNodeRef,
                                                 ImmutableModelNode childNode, NodeRef childNodeRef,
                                                 TipCustInfo previousTipCustInfo)
@@ -313,6 +336,7 @@ public class RollbackSegment
                                        previousTipCustInfo));
   }
 
+  @Override
   public void handleNodeCustLayersPreHook(ImmutableModelNode node, NodeRef nodeRef)
   {
     Element element = (Element)node.getContent();
@@ -324,6 +348,7 @@ public class RollbackSegment
                         DOMCustomizationHelper.getOwnerLayer(element)));
   }
 
+  @Override
   public void handleBrittleEventRemovalPreHook(Long changeEventID,
                                                BrittleLocalReferenceException exception)
   {
@@ -337,11 +362,13 @@ public class RollbackSegment
     }
   }
 
+  @Override
   public void handleDupRefExceptionDetailsAdded(DuplicateRefExceptionDetails details)
   {
     dupRefInstructions().push(new DupRefExcepRevInstruction(details, true));
   }
 
+  @Override
   public void handleDupRefExceptionDetailsRemoved(DuplicateRefExceptionDetails details)
   {
     dupRefInstructions().push(new DupRefExcepRevInstruction(details, false));
@@ -351,36 +378,43 @@ public class RollbackSegment
   // State at the save point; each getter returns a new copy
   // ---------------------------------------------------------------------------------------
 
+  /** Returns the event identifiers listed at the save point. */
   public ArrayList<Long> getChangeEventList()
   {
     return new ArrayList<Long>(mChangeEventList);
   }
 
+  /** Returns the tip-inserted nodes at the save point. */
   public HashMap<ImmutableModelNode, Long> getTipLayerInsertedNodesMap()
   {
     return new HashMap<ImmutableModelNode, Long>(mTipLayerInsertedNodesMap);
   }
 
+  /** Returns the deleted non-tip nodes at the save point. */
   public LinkedHashMap<ImmutableModelNode, Long> getNonTipLayerDeletedNodesMap()
   {
     return new LinkedHashMap<ImmutableModelNode, Long>(mNonTipLayerDeletedNodesMap);
   }
 
+  /** Returns the place-holder nodes at the save point. */
   public HashMap<ImmutableModelNode, Long> getPlaceHolderNodesMap()
   {
     return new HashMap<ImmutableModelNode, Long>(mPlaceHolderNodesMap);
   }
 
+  /** Returns the sibling-anchored events at the save point. */
   public HashMap<Long, Long> getSiblingReferencedInsertEventsMap()
   {
     return new HashMap<Long, Long>(mSiblingReferencedInsertEventsMap);
   }
 
+  /** Returns the move events at the save point. */
   public ArrayList<Long> getMoveEventsCollection()
   {
     return new ArrayList<Long>(mMoveEventsCollection);
   }
 
+  /** Returns the text events of simple elements at the save point. */
   public HashMap<ImmutableModelNode, Long> getSimpleBasedTextNodesMap()
   {
     return new HashMap<ImmutableModelNode, Long>(mSimpleBasedTextNodesMap);
@@ -395,6 +429,7 @@ public class RollbackSegment
     return mLastChangeEventID;
   }
 
+  /** Returns the key number of the newest alternate path list at the save point. */
   public long getLastAPLKey()
   {
     return mLastAPLKey;
@@ -412,6 +447,7 @@ public class RollbackSegment
     return mDeltaChangeEvents;
   }
 
+  /** Returns the alternate path lists as they were before their first change, by key. */
   public Map<String, APLManager.AlternatePathList> getDeltaAPLRepository()
   {
     return mDeltaAPLRepository;
@@ -443,31 +479,37 @@ public class RollbackSegment
     return mDupRefExcepRevInstructions;
   }
 
+  /** Returns the saved attribute customization information, newest on top. */
   public Stack<AttributeCustInfoInstruction> getAttributeCustInfoInstructions()
   {
     return mAttributeCustInfoInstructions;
   }
 
+  /** Returns the saved child customization information, newest on top. */
   public Stack<ChildNodeCustInfoInstruction> getChildNodeCustInfoInstructions()
   {
     return mChildNodeCustInfoInstructions;
   }
 
+  /** Returns the saved customization layers of elements, newest on top. */
   public Stack<CustLayerData> getCustLayerData()
   {
     return mCustLayerData;
   }
 
+  /** Returns true when attribute customization information was saved. */
   public boolean maintainsAttributeCustInfoInstructions()
   {
     return !mAttributeCustInfoInstructions.isEmpty();
   }
 
+  /** Returns true when child customization information was saved. */
   public boolean maintainsChildNodeCustInfoInstructions()
   {
     return !mChildNodeCustInfoInstructions.isEmpty();
   }
 
+  /** Returns true when customization layers were saved. */
   public boolean maintainsCustLayerData()
   {
     return !mCustLayerData.isEmpty();

@@ -9,11 +9,13 @@ import java.util.Vector;
  */
 public class TransactionUnit
 {
+  /** Adds the newest segment. */
   public void addRollbackSegment(RollbackSegment rollbackSegment)
   {
     mSegments.add(rollbackSegment);
   }
 
+  /** Returns the number of segments. */
   public int getRollbackSegmentCount()
   {
     return mSegments.size();

@@ -48,6 +48,7 @@ public final class TenantContextService
     final AccessControlContext acc = AccessController.getContext();
     InvocationHandler handler = new InvocationHandler()
       {
+        @Override
         public Object invoke(Object proxy, final java.lang.reflect.Method m,
                              final Object[] args) throws Throwable
         {

@@ -54,6 +54,7 @@ public class DOMMutationEventAdapter implements EventListener, ChangeEventDispat
     mDoc = doc;
   }
 
+  @Override
   public void handleEvent(Event evt)
   {
     if (!(evt instanceof MutationEvent))
@@ -111,12 +112,14 @@ public class DOMMutationEventAdapter implements EventListener, ChangeEventDispat
     }
   }
 
+  @Override
   public void addChangeEventListener(EventType type, ChangeEventListener listener)
     throws EventTypeNotSupportedException
   {
     ChangeEventDispatcherUtil.addChangeEventListener(type, listener, this, mListeners);
   }
 
+  @Override
   public void removeChangeEventListener(EventType type, ChangeEventListener listener)
   {
     ChangeEventDispatcherUtil.removeChangeEventListener(type, listener, mListeners);
@@ -146,11 +149,13 @@ public class DOMMutationEventAdapter implements EventListener, ChangeEventDispat
     return SUPPORTED_EVENT_TYPES;
   }
 
+  @Override
   public void startListening()
   {
     mListening = true;
   }
 
+  @Override
   public void stopListening()
   {
     mListening = false;

@@ -2,10 +2,7 @@ package oracle.mds.internal.persistence.db.shredded;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.util.List;
 
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
@@ -16,12 +13,12 @@ import oracle.mds.internal.persistence.db.BaseDBMSConnection;
 import oracle.mds.internal.persistence.db.BaseDBMSDeleteSupport;
 import oracle.mds.internal.persistence.db.BaseDBParser;
 import oracle.mds.internal.persistence.db.BaseReposAccess;
+import oracle.mds.internal.persistence.db.ContentDeleteSupport;
 import oracle.mds.internal.persistence.db.DBContentType;
 import oracle.mds.internal.persistence.db.DBDependencyQuery;
 import oracle.mds.internal.persistence.db.DBPDocument;
 import oracle.mds.internal.persistence.db.DBPath;
 import oracle.mds.internal.persistence.db.DBReader;
-import oracle.mds.internal.persistence.db.DBStoreUtils;
 import oracle.mds.internal.persistence.db.DatabaseContext;
 import oracle.mds.internal.persistence.db.fcf.MDSDBIOException;
 import oracle.mds.internal.persistence.db.platform.DBPlatform;
@@ -242,7 +239,7 @@ public class ShreddedDBMSConnection extends BaseDBMSConnection
   /**
    * Deletes the components and attributes of shredded documents.
    */
-  private static class ShreddedDeleteSupport extends BaseDBMSDeleteSupport
+  private static class ShreddedDeleteSupport extends ContentDeleteSupport
   {
     ShreddedDeleteSupport(BaseDBMSConnection connection)
     {
@@ -256,65 +253,11 @@ public class ShreddedDBMSConnection extends BaseDBMSConnection
     }
 
     @Override
-    protected void deleteRepositorySpecificContent(long docID) throws MDSIOException
+    protected String[] getContentDeletes()
     {
-      delete(" IN (SELECT PATH_CONTENTID FROM MDS_PATHS WHERE PATH_DOCID = ? AND " +
-             "PATH_PARTITION_ID = ?)", docID);
-    }
-
-    @Override
-    protected void deleteRepositorySpecificContent(List namesList) throws MDSIOException
-    {
-      // the list holds the content ids of the versions to delete
-      for (Object contentID : namesList)
-      {
-        delete(" = ?", ((Number)contentID).longValue());
-      }
-    }
-
-    @Override
-    protected void deleteRepositorySpecificContent(String path) throws MDSIOException
-    {
-      delete(" IN (SELECT PATH_CONTENTID FROM MDS_PATHS WHERE PATH_TYPE = 'DOCUMENT' AND " +
-             "PATH_FULLNAME LIKE ? ESCAPE '\\' AND PATH_PARTITION_ID = ?)", path);
-    }
-
-    /**
-     * Deletes the attribute and component rows whose content id matches the condition; the
-     * condition's first bind is the given value, its second, if any, the partition.
-     */
-    private void delete(String contentCondition, Object value) throws MDSIOException
-    {
-      BaseDBMSConnection dbConn = getBaseDBMSConnection();
-      Connection conn = dbConn.getOrCreateDBConnection();
-      String[][] tables = { { "MDS_ATTRIBUTES", "ATT_" }, { "MDS_COMPONENTS", "COMP_" } };
-      PreparedStatement ps = null;
-      try
-      {
-        for (String[] table : tables)
-        {
-          ps = conn.prepareStatement("DELETE FROM " + table[0] + " WHERE " + table[1] +
-                                     "PARTITION_ID = ? AND " + table[1] + "CONTENTID" +
-                                     contentCondition);
-          ps.setInt(1, (int)getPartitionID());
-          ps.setObject(2, value);
-          if (contentCondition.indexOf("PATH_PARTITION_ID") >= 0)
-          {
-            ps.setInt(3, (int)getPartitionID());
-          }
-          ps.executeUpdate();
-          DBStoreUtils.closeStatement(ps);
-          ps = null;
-        }
-      }
-      catch (SQLException e)
-      {
-        throw new MDSDBIOException(e, conn, dbConn.getReposAccess().getConnectionManager(), false);
-      }
-      finally
-      {
-        DBStoreUtils.closeStatement(ps);
-      }
+      return new String[] {
+        "DELETE FROM MDS_ATTRIBUTES WHERE ATT_PARTITION_ID = ? AND ATT_CONTENTID",
+        "DELETE FROM MDS_COMPONENTS WHERE COMP_PARTITION_ID = ? AND COMP_CONTENTID" };
     }
   }
 

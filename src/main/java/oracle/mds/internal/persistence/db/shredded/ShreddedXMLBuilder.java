@@ -29,7 +29,7 @@ class ShreddedXMLBuilder extends Reader
    * @param access the repository access to read with
    * @param dbPath the document version
    * @param formatted whether to indent element-only content
-   * @param docName the document name
+   * @param docName the document name (not kept)
    */
   ShreddedXMLBuilder(ShreddedReposAccess access, DBPath dbPath, boolean formatted,
                      DocumentName docName)
@@ -37,7 +37,6 @@ class ShreddedXMLBuilder extends Reader
     mAccess = access;
     mDBPath = dbPath;
     mFormatted = formatted;
-    mDocName = docName;
   }
 
   /**
@@ -197,12 +196,6 @@ class ShreddedXMLBuilder extends Reader
     mPosition = mContent.length();
   }
 
-  @Override
-  public String toString()
-  {
-    return "ShreddedXMLBuilder[" + mDocName + ", " + mDBPath + "]";
-  }
-
   /**
    * Declares the namespace of a name on the element if its prefix is not bound to it in scope.
    *
@@ -303,7 +296,6 @@ class ShreddedXMLBuilder extends Reader
   private final ShreddedReposAccess mAccess;
   private final DBPath mDBPath;
   private final boolean mFormatted;
-  private final DocumentName mDocName;
   private String mContent = "";
   private int mPosition;
 }

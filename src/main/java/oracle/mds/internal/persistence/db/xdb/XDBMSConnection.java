@@ -1,11 +1,11 @@
 package oracle.mds.internal.persistence.db.xdb;
 
 import java.io.Reader;
+import java.io.StringWriter;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.List;
 
 import javax.xml.parsers.SAXParserFactory;
 
@@ -15,6 +15,7 @@ import oracle.mds.internal.persistence.db.BaseDBMSConnection;
 import oracle.mds.internal.persistence.db.BaseDBMSDeleteSupport;
 import oracle.mds.internal.persistence.db.BaseDBParser;
 import oracle.mds.internal.persistence.db.BaseReposAccess;
+import oracle.mds.internal.persistence.db.ContentDeleteSupport;
 import oracle.mds.internal.persistence.db.DBContentType;
 import oracle.mds.internal.persistence.db.DBPDocument;
 import oracle.mds.internal.persistence.db.DBPath;
@@ -38,8 +39,8 @@ import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 /**
- * Connection to an XML DB repository: each XML document version is one XMLType row of
- * MDS_XDB_DOCUMENTS, keyed by its content id.
+ * Connection to a repository that keeps XML as native XML values of the database: each XML
+ * document version is one row of MDS_XDB_DOCUMENTS, keyed by its content id.
  */
 class XDBMSConnection extends BaseDBMSConnection
 {
@@ -95,12 +96,8 @@ class XDBMSConnection extends BaseDBMSConnection
         reader = new java.io.InputStreamReader(inputSource.getByteStream(),
                    inputSource.getEncoding() == null ? "UTF-8" : inputSource.getEncoding());
       }
-      StringBuilder text = new StringBuilder();
-      char[] buf = new char[8192];
-      for (int n; (n = reader.read(buf)) > 0; )
-      {
-        text.append(buf, 0, n);
-      }
+      StringWriter text = new StringWriter();
+      reader.transferTo(text);
       parser.mText = text.toString();
       SAXParserFactory factory = SAXParserFactory.newInstance();
       factory.setNamespaceAware(true);
@@ -219,9 +216,9 @@ class XDBMSConnection extends BaseDBMSConnection
   }
 
   /**
-   * Deletes XMLType document content.
+   * Deletes native XML document content.
    */
-  private static class XDBDeleteSupport extends BaseDBMSDeleteSupport
+  private static class XDBDeleteSupport extends ContentDeleteSupport
   {
     XDBDeleteSupport(BaseDBMSConnection connection)
     {
@@ -235,52 +232,9 @@ class XDBMSConnection extends BaseDBMSConnection
     }
 
     @Override
-    protected void deleteRepositorySpecificContent(long docID) throws MDSIOException
+    protected String[] getContentDeletes()
     {
-      delete(" IN (SELECT PATH_CONTENTID FROM MDS_PATHS WHERE PATH_DOCID = ? AND " +
-             "PATH_PARTITION_ID = ?)", docID);
-    }
-
-    @Override
-    protected void deleteRepositorySpecificContent(List namesList) throws MDSIOException
-    {
-      for (Object contentID : namesList)
-      {
-        delete(" = ?", ((Number)contentID).longValue());
-      }
-    }
-
-    @Override
-    protected void deleteRepositorySpecificContent(String path) throws MDSIOException
-    {
-      delete(" IN (SELECT PATH_CONTENTID FROM MDS_PATHS WHERE PATH_TYPE = 'DOCUMENT' AND " +
-             "PATH_FULLNAME LIKE ? ESCAPE '\\' AND PATH_PARTITION_ID = ?)", path);
-    }
-
-    private void delete(String contentCondition, Object value) throws MDSIOException
-    {
-      BaseDBMSConnection dbConn = getBaseDBMSConnection();
-      Connection conn = dbConn.getOrCreateDBConnection();
-      PreparedStatement ps = null;
-      try
-      {
-        ps = conn.prepareStatement("DELETE FROM MDS_XDB_DOCUMENTS WHERE XD_CONTENTID" +
-                                   contentCondition);
-        ps.setObject(1, value);
-        if (contentCondition.indexOf("PATH_PARTITION_ID") >= 0)
-        {
-          ps.setInt(2, (int)getPartitionID());
-        }
-        ps.executeUpdate();
-      }
-      catch (SQLException e)
-      {
-        throw new MDSDBIOException(e, conn, dbConn.getReposAccess().getConnectionManager(), false);
-      }
-      finally
-      {
-        DBStoreUtils.closeStatement(ps);
-      }
+      return new String[] { "DELETE FROM MDS_XDB_DOCUMENTS WHERE XD_CONTENTID" };
     }
   }
 
