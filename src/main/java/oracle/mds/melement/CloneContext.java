@@ -1,12 +1,10 @@
 package oracle.mds.melement;
 
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
- * State of one copy of MElement nodes: the id map of the copies, and which copy was made of which
- * original.
+ * State of one copy of MElement nodes: the id map of the copies.
  */
 public class CloneContext
 {
@@ -31,12 +29,6 @@ public class CloneContext
     return mIdMap;
   }
 
-  /** Returns the copy made of an original in this context, or null. */
-  public MElementBase getClone(MElementBase original)
-  {
-    return mClones.get(original);
-  }
-
   /**
    * Returns true when an element is copied with all its descendants; this context copies every
    * element deeply.
@@ -46,10 +38,9 @@ public class CloneContext
     return true;
   }
 
-  /** Records the copy of an element. */
+  /** Enters the copy of an element into the id map when its original is the one the map names. */
   void recordClone(MElementBase original, MElementBase copy)
   {
-    mClones.put(original, copy);
     String id = original._getLocalRef();
     if (id != null && (mOriginalIds == null || mOriginalIds.get(id) == original))
       mIdMap.put(id, copy);
@@ -57,6 +48,4 @@ public class CloneContext
 
   private final Map mOriginalIds;
   private final Map<String, MElementBase> mIdMap = new HashMap<String, MElementBase>();
-  private final Map<MElementBase, MElementBase> mClones =
-    new IdentityHashMap<MElementBase, MElementBase>();
 }

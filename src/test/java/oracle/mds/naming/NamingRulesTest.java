@@ -33,7 +33,7 @@ public class NamingRulesTest {
       { "/a/b.xml", "m", "/a/b.xml", "null/null" },
       { "/mdssys/cust/site/s1/b.xml.xml", "c", "/b.xml", "site/s1" },
       { "/a/mdssys/cust/user/x/y/b.xml.xml", "c", "/a/b.xml", "user/x/y" },
-      { "/a/mdssys/cust/site/$612062/b.xml.xml", "c", "/a/b.xml", "site/a b" },
+      { "/a/mdssys/cust/site/a%20b/b.xml.xml", "c", "/a/b.xml", "site/a b" },
       { "/a/mdssys/trans/fr-FR/b.xml.xlf", "t", "/a/b.xml", "null/null" },
       { "/a/mdssys/cust/site/s1/mdssys/trans/fr/b.xml.xlf", "t", "/a/b.xml", "site/s1" },
       { "/a/mdssys/mdx/b.xml.rdf", "x", "/a/b.xml", "null/null" },
@@ -85,13 +85,13 @@ public class NamingRulesTest {
   }
 
   /**
-   * A layer value that is no valid name part is hex-encoded behind '$' in the name, and both
+   * A layer value that is no valid name part, or holds '%', is URL-encoded in the name, and both
    * decoders give it back; value patterns match both forms.
    */
   @Test
   public void layerValuesSurviveNames() throws Exception {
     MOName mo = (MOName)doc("/a/b.xml");
-    for (String v : new String[] { "s1", "a b", "x/y", "$x", "a//b" }) {
+    for (String v : new String[] { "s1", "a b", "x/y", "x%20y", "a//b", "\u00e9*" }) {
       DocumentName cust = DocumentName.create(mo, "site", v);
       assertEquals(v, ((CustDocumentName)doc(cust.getAbsoluteName())).getCustomizationLayerValue());
       assertEquals(mo, NamingUtil.getBaseMONameFromDocumentName(cust));
@@ -100,9 +100,12 @@ public class NamingRulesTest {
         assertEquals(v, LayerValueDecoder.getDecodedCustLayerValue(pkg.substring(pkg.lastIndexOf('/') + 1)));
       }
     }
-    assertEquals("/a/mdssys/cust/site/$612062/b.xml.xml", DocumentName.create(mo, "site", "a b").getAbsoluteName());
-    assertEquals(Arrays.asList("s%", "$73%"), Arrays.asList(NamingUtil.encodeLayerValuePattern("s%")));
-    assertEquals(Arrays.asList("$20%"), Arrays.asList(NamingUtil.encodeLayerValuePattern(" %")));
+    assertEquals("/a/mdssys/cust/site/a%20b/b.xml.xml", DocumentName.create(mo, "site", "a b").getAbsoluteName());
+    assertEquals("/a/mdssys/cust/site/x%2520y/b.xml.xml", DocumentName.create(mo, "site", "x%20y").getAbsoluteName());
+    assertEquals(Arrays.asList("s%"), Arrays.asList(NamingUtil.encodeLayerValuePattern("s%")));
+    assertEquals(Arrays.asList("\\%20%"), Arrays.asList(NamingUtil.encodeLayerValuePattern(" %")));
+    assertEquals(Arrays.asList("s_", "s\\%__%"), Arrays.asList(NamingUtil.encodeLayerValuePattern("s_")));
+    assertEquals(Arrays.asList("a\\%25"), Arrays.asList(NamingUtil.encodeLayerValuePattern("a\\%")));
     try {
       DocumentName.create(mo, "site", "");
       fail();

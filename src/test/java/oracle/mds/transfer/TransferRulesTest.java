@@ -27,12 +27,12 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Transfer unit lists from "**" patterns and bad patterns; layer filters that exclude values or
- * match values kept hex-encoded in names.
+ * match values kept URL-encoded in names.
  */
 public class TransferRulesTest {
 
   static final String[] DOCS = { "a/x.xml", "a/b/y.xml", "c/z.xml", "a/mdssys/cust/site/s1/x.xml.xml",
-    "a/mdssys/cust/site/s2/x.xml.xml", "a/mdssys/cust/site/$612062/x.xml.xml" };
+    "a/mdssys/cust/site/s2/x.xml.xml", "a/mdssys/cust/site/a%20b/x.xml.xml" };
 
   @Rule
   public TemporaryFolder mTmp = new TemporaryFolder();
@@ -96,7 +96,7 @@ public class TransferRulesTest {
           assertTrue(res.toString(), res.getExceptionList() == null ||
                      res.getExceptionList().getExceptions().isEmpty());
         }
-        assertEquals(pattern + " " + filter, "[$612062]",
+        assertEquals(pattern + " " + filter, "[a%20b]",
                      Arrays.toString(new File(dst, "a/mdssys/cust/site").list()));
       }
     }

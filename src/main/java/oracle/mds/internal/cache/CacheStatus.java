@@ -5,8 +5,4 @@ package oracle.mds.internal.cache;
  */
 public interface CacheStatus
 {
-  /**
-   * @return The name of the cache.
-   */
-  String getName();
 }

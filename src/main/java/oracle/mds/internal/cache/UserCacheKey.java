@@ -16,12 +16,6 @@ public class UserCacheKey
     mVersionLessKey = versionLessKey;
   }
 
-  /** @return The key including the document versions. */
-  public String getVersionedKey()
-  {
-    return mVersionedKey;
-  }
-
   /** @return The key without the document versions. */
   public String getVersionLessKey()
   {

@@ -22,13 +22,6 @@ import org.xml.sax.InputSource;
 public class CachedStream
 {
   /**
-   * Creates an empty cached stream.
-   */
-  public CachedStream()
-  {
-  }
-
-  /**
    * @return A new stream over the cached bytes, or <code>null</code> if none are held.
    */
   public InputStream getCachedStream()

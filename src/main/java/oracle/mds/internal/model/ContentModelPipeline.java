@@ -86,11 +86,5 @@ public class ContentModelPipeline
     return false;
   }
 
-  @Override
-  public String toString()
-  {
-    return "ContentModelPipeline" + mBuilders;
-  }
-
   private final List mBuilders;
 }

@@ -87,24 +87,6 @@ public abstract class ModelNode implements ImmutableModelNode
   }
 
   /**
-   * Records a customization layer that modified this node. Kept only by object models that record
-   * layer information.
-   */
-  public void addCustomizationLayer(CustomizationLayer layer)
-  {
-    // Only the DOM model keeps per-node layer information.
-  }
-
-  /**
-   * Records the customization layer that created this node. Kept only by object models that
-   * record layer information.
-   */
-  public void setOwnerLayer(CustomizationLayer layer)
-  {
-    // Only the DOM model keeps per-node layer information.
-  }
-
-  /**
    * Records on one attribute whether the tip layer or a lower layer changed it. Kept only by
    * object models that record layer information.
    */

@@ -1,7 +1,10 @@
 package oracle.mds.internal.util;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.exception.MDSRuntimeException;
@@ -258,9 +261,9 @@ public final class NamingUtil
 
   /**
    * Makes a layer value usable in a document name. A value whose
-   * '/'-separated parts are all valid name parts is kept; any other value,
-   * and any value starting with the escape '$', becomes '$' followed by the
-   * hexadecimal digits of its UTF-8 bytes.
+   * '/'-separated parts are all valid name parts without '%' is kept; any
+   * other value is URL-encoded (UTF-8, "%20" for a space, '/' too) into one
+   * name part.
    * @param value the layer value
    * @param packageName the package of the document, for the error message
    * @param localName the local name of the document, for the error message
@@ -277,30 +280,54 @@ public final class NamingUtil
       throw new InvalidReferenceException(abs, MDSExceptionKey.INVALID_REFERENCE,
                                           abs, null, null);
     }
-    return isPlainLayerValue(value) ? value : ESCAPE + toHex(value);
+    return isPlainLayerValue(value) ? value : urlEncode(value);
   }
 
   /**
    * Gives the patterns that match the names of the layer values matching a
-   * value pattern ('%' any characters, '_' one character): the pattern
-   * itself for values kept as they are, and its encoded form.
+   * value pattern ('%' any characters, '_' one character, '\' escaping the
+   * next character): the pattern itself if a value it matches is kept as it
+   * is, and its URL-encoded forms: one with each '_' for a character kept as
+   * it is, and one for each '_' that takes it for the escapes of an encoded
+   * character (and the other '_' for any characters).
    */
   public static String[] encodeLayerValuePattern(String pattern)
   {
-    StringBuilder enc = new StringBuilder(ESCAPE);
-    for (int i = 0; i < pattern.length(); i++)
+    StringBuilder plain = new StringBuilder();
+    // The encoded form, with NUL (else encoded as "%00") for each '_'
+    StringBuilder enc = new StringBuilder();
+    boolean wild = false;
+    for (int i = 0; i < pattern.length(); )
     {
-      char c = pattern.charAt(i);
-      if (c == '%')
-        enc.append(c);
-      else if (c == '_')
-        enc.append("__");
-      else
-        enc.append(toHex(String.valueOf(c)));
+      int c = pattern.codePointAt(i);
+      i += Character.charCount(c);
+      if (c == '%' || c == '_')
+      {
+        wild = true;
+        plain.append('a');
+        enc.append(c == '%' ? '%' : '\0');
+        continue;
+      }
+      if (c == '\\' && i < pattern.length())
+      {
+        c = pattern.codePointAt(i);
+        i += Character.charCount(c);
+      }
+      String lit = new String(Character.toChars(c));
+      plain.append(lit);
+      enc.append(urlEncode(lit).replace("%", "\\%").replace("_", "\\_"));
     }
-    String plain = pattern.replace("%", "a").replace("_", "a");
-    return isPlainLayerValue(plain) ?
-      new String[] { pattern, enc.toString() } : new String[] { enc.toString() };
+    Set<String> pats = new LinkedHashSet<String>();
+    if (isPlainLayerValue(plain.toString()))
+      pats.add(pattern);
+    if (wild || pats.isEmpty())
+    {
+      String t = enc.toString();
+      pats.add(t.replace('\0', '_'));
+      for (int j = t.indexOf('\0'); j != -1; j = t.indexOf('\0', j + 1))
+        pats.add((t.substring(0, j) + "\\%__%" + t.substring(j + 1)).replace('\0', '%'));
+    }
+    return pats.toArray(new String[pats.size()]);
   }
 
   /**
@@ -332,7 +359,8 @@ public final class NamingUtil
 
   /**
    * Checks one part of a name: it may hold only letters, digits, '_', '$',
-   * '-' and '.', and must start with a letter, '_' or '$' when asked.
+   * '-', '.' and '%' (of URL-encoded layer values), and must start with a
+   * letter, '_' or '$' when asked.
    * @param part the part of the name
    * @param packageName the package of the name, for the error message
    * @param name the local name, for the error message
@@ -627,7 +655,7 @@ public final class NamingUtil
 
   private static boolean isPlainLayerValue(String value)
   {
-    if (value.startsWith(ESCAPE))
+    if (value.indexOf('%') != -1)
       return false;
     for (String part : value.split("/", -1))
     {
@@ -642,19 +670,16 @@ public final class NamingUtil
     return true;
   }
 
-  private static String toHex(String value)
+  private static String urlEncode(String value)
   {
-    StringBuilder sb = new StringBuilder();
-    for (byte b : value.getBytes(StandardCharsets.UTF_8))
-      sb.append(Character.forDigit((b >> 4) & 0xf, 16))
-        .append(Character.forDigit(b & 0xf, 16));
-    return sb.toString();
+    return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20")
+      .replace("*", "%2A");
   }
 
   private static boolean isNameChar(char c)
   {
     return (Character.isJavaIdentifierPart(c) && !Character.isIdentifierIgnorable(c)) ||
-      c == '-' || c == '.';
+      c == '-' || c == '.' || c == '%';
   }
 
   private static String toDir(Locale locale)
@@ -692,6 +717,5 @@ public final class NamingUtil
     MDSConstants.MDS_APPLIED_SANDBOX_METADATA_PREFIX +
     MDSConstants.MDS_SANDBOX_METADATA_DOCUMENT_SUFFIX;
   private static final String XMLNS_GROUP = "xmlns(";
-  private static final String ESCAPE = "$";
   private static final String USER_LAYER = "user";
 }

@@ -5,7 +5,8 @@ import com.tangosol.net.cache.CacheMap;
 import oracle.mds.internal.cache.CacheStatus;
 
 /**
- * The usage statistics of a {@link CoherenceCache} since the previous status was taken.
+ * The usage statistics of a {@link CoherenceCache} since the previous status was taken, reported
+ * by its string form.
  */
 public class CoherenceCacheStatus implements CacheStatus
 {
@@ -13,25 +14,12 @@ public class CoherenceCacheStatus implements CacheStatus
                        int collisions, int invalidates)
   {
     mName = name;
-    mCache = cache;
     mGets = gets;
     mPuts = puts;
     mHits = hits;
     mCacheFull = cacheFull;
     mCollisions = collisions;
     mInvalidates = invalidates;
-  }
-
-  @Override
-  public String getName()
-  {
-    return mName;
-  }
-
-  /** @return The underlying cache. */
-  public CacheMap getCache()
-  {
-    return mCache;
   }
 
   @Override
@@ -42,7 +30,6 @@ public class CoherenceCacheStatus implements CacheStatus
   }
 
   private final String mName;
-  private final CacheMap mCache;
   private final int mGets;
   private final int mPuts;
   private final int mHits;

@@ -364,12 +364,6 @@ public abstract class SiblingNodesReferencingEvent extends ChangeElementEvent
     return mAPLKey;
   }
 
-  /** Returns true when an alternate path list is kept for this event. */
-  public boolean maintainsAPL()
-  {
-    return mAPLKey != null;
-  }
-
   // ----- corrections -----
 
   @Override
