@@ -1,40 +1,34 @@
 package oracle.mds.internal.j2ee;
 
+import java.lang.management.ManagementFactory;
+
 import java.util.Set;
 
 import javax.management.JMException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 import oracle.mds.config.MDSConfigurationException;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.internal.persistence.file.J2EEUtils;
 
 /**
- * Reads what the application server knows about MDS from its runtime MBean
- * server: the MDS runtime MBean of the application, the repositories of the
+ * Reads what the application server has registered in the MBean server of the
+ * process: the runtime MBean of the application, the repositories of the
  * domain (MBeans oracle.mds.lcm:type=MDSRepository,name=&lt;repository&gt; with
  * the attributes MetadataPath of a file repository and JNDIName of a database
- * one) and the domain's root directory. Outside a server there is no runtime
- * MBean server and every lookup answers null.
+ * one) and the domain's root directory (oracle.mds.lcm:type=Domain, attribute
+ * RootDirectory). Outside a server none of these is registered and every
+ * lookup answers null.
  */
 public final class MBeanUtil
 {
   /**
-   * @return the server's runtime MBean server, or null outside a server
+   * @return the MBean server of the process
    */
   public static MBeanServer lookupMBeanServer()
   {
-    try
-    {
-      return (MBeanServer)new InitialContext().lookup(RUNTIME_MBEAN_SERVER);
-    }
-    catch (NamingException | ClassCastException e)
-    {
-      return null;
-    }
+    return ManagementFactory.getPlatformMBeanServer();
   }
 
   /**
@@ -45,7 +39,7 @@ public final class MBeanUtil
   {
     MBeanServer server = lookupMBeanServer();
     String appName = J2EEUtils.getApplicationName();
-    if (server == null || appName == null)
+    if (appName == null)
       return null;
     try
     {
@@ -101,17 +95,14 @@ public final class MBeanUtil
   public static String getDomainRootDirectory() throws Exception
   {
     MBeanServer server = lookupMBeanServer();
-    if (server == null)
-      return null;
-    ObjectName domain = (ObjectName)server.getAttribute(new ObjectName(RUNTIME_SERVICE),
-                                                        "DomainConfiguration");
-    return (String)server.getAttribute(domain, "RootDirectory");
+    ObjectName domain = new ObjectName(DOMAIN + ":type=Domain");
+    return server.isRegistered(domain) ? (String)server.getAttribute(domain, "RootDirectory") : null;
   }
 
   private static String getRepositoryAttribute(String reposName, String attribute)
   {
     MBeanServer server = lookupMBeanServer();
-    if (server == null || reposName == null)
+    if (reposName == null)
       return null;
     try
     {
@@ -127,10 +118,7 @@ public final class MBeanUtil
     }
   }
 
-  private static final String RUNTIME_MBEAN_SERVER = "java:comp/env/jmx/runtime";
   private static final String DOMAIN = "oracle.mds.lcm";
-  private static final String RUNTIME_SERVICE =
-    "com.bea:Name=RuntimeService,Type=weblogic.management.mbeanservers.runtime.RuntimeServiceMBean";
 
   private MBeanUtil()
   {
