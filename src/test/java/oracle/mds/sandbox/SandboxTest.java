@@ -188,6 +188,27 @@ public class SandboxTest
   }
 
   @Test
+  public void testDeleteInSandbox() throws Exception
+  {
+    MDSSession m = session(null);
+    for (String n : new String[] { "apple", "pear", "plum" })
+      m.createMetadataObject("/shop/" + n + ".xml", parse("<r xmlns='urn:t'><x>" + n + "</x></r>"));
+    m.flushChanges();
+    VersionHelper.get(sInst).createLabel("shop", "shop", NS);
+    Sandbox.createSandbox(sInst, "spring", NS, "shop");
+    MDSSession s = session("spring");
+    s.deleteMetadataObject(s.getMOReference("/shop/plum.xml"));
+    s.flushChanges();
+    assertFalse(session("spring").exists("/shop/plum.xml"));
+    assertEquals("pear", text(session("spring"), "/shop/pear.xml"));
+    assertEquals("plum", text(session(null), "/shop/plum.xml"));
+
+    Sandbox.getSandbox(sInst, "spring", NS).applyToMainline("p4", "q4", false);
+    assertFalse(session(null).exists("/shop/plum.xml"));
+    assertEquals("apple", text(session(null), "/shop/apple.xml"));
+  }
+
+  @Test
   public void testFileStoreHasNone() throws Exception
   {
     MDSInstance inst = MDSInstance.getOrCreateInstance("sandboxfile", new MDSConfig(null,

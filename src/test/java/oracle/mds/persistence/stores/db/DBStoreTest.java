@@ -27,7 +27,9 @@ import oracle.mds.core.MDSSession;
 import oracle.mds.core.MetadataNotFoundException;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.exception.MDSException;
+import oracle.mds.internal.persistence.db.BaseDBMSConnection;
 import oracle.mds.internal.util.MDSLogger;
+import oracle.mds.multitenancy.TenantPredicate;
 import oracle.mds.naming.PackageName;
 import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.PResource;
@@ -298,5 +300,22 @@ public class DBStoreTest
     {
     }
     assertTrue(session(sInst).exists("/pt/doc.xml"));
+  }
+
+  @Test
+  public void testPatternWithComma() throws Exception
+  {
+    // A pattern that holds a comma goes to the store as "*", every document.
+    BaseDBMSConnection conn = (BaseDBMSConnection)new DBMetadataStore(props(PART)).getConnection();
+    try
+    {
+      assertEquals(Arrays.asList("NOT_FOUND_PATTERN", "FOUND"), Arrays.asList(
+        conn.checkDocumentExistence(Arrays.asList("/none/%", "/none/a,b%"),
+                                    TenantPredicate.GLOBAL_ONLY)));
+    }
+    finally
+    {
+      conn.close();
+    }
   }
 }

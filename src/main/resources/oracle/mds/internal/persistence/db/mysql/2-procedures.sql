@@ -237,8 +237,9 @@ BEGIN
   END IF;
 END//
 
--- One FOUND or NOT_FOUND_PATTERN per comma-separated LIKE pattern, by whether a tip document
--- matches it.
+-- One FOUND or NOT_FOUND_PATTERN per comma-separated LIKE pattern, by whether a version of a
+-- document matches it: a deleted version in a sandbox hides the mainline copy. The caller sends
+-- '*' for a pattern that holds a comma, meaning every document: FOUND.
 CREATE OR REPLACE PROCEDURE mds_checkDocumentExistence(OUT p_result TEXT, IN p_partition_id INT,
                                                        IN p_patterns TEXT)
 BEGIN
@@ -251,8 +252,9 @@ BEGIN
     SET v_rest = IF(LOCATE(',', v_rest) = 0, NULL, SUBSTRING(v_rest, LOCATE(',', v_rest) + 1));
     SELECT EXISTS (SELECT 1 FROM MDS_PATHS
                     WHERE PATH_PARTITION_ID = p_partition_id AND PATH_TYPE = 'DOCUMENT'
-                      AND PATH_HIGH_CN IS NULL AND PATH_FULLNAME LIKE v_pattern) INTO v_found;
-    SET p_result = CONCAT_WS(',', p_result, IF(v_found = 1, 'FOUND', 'NOT_FOUND_PATTERN'));
+                      AND PATH_FULLNAME LIKE v_pattern) INTO v_found;
+    SET p_result = CONCAT_WS(',', p_result,
+                             IF(v_found = 1 OR v_pattern = '*', 'FOUND', 'NOT_FOUND_PATTERN'));
   END WHILE;
 END//
 
@@ -511,7 +513,9 @@ BEGIN
 END//
 
 -- Deletes a document. Unless forced, its tip must still have commit number p_cur_low_cn and
--- version p_cur_version.
+-- version p_cur_version. A sandbox copy that the current transaction created, with no older
+-- version, is kept as a deleted version: it hides the mainline copy and the apply carries the
+-- delete to the mainline.
 CREATE OR REPLACE PROCEDURE mds_deleteDocument(IN p_partition_id INT, IN p_docid BIGINT,
                                                IN p_cur_low_cn BIGINT, IN p_cur_version INT,
                                                IN p_fullname VARCHAR(480), IN p_force INT)
@@ -529,9 +533,13 @@ BEGIN
     SIGNAL SQLSTATE '50103' SET MESSAGE_TEXT = 'Conflicting change';
   END IF;
   IF v_found = 1 AND v_low = -1 THEN
-    CALL mds_internal_dropTxnTip(p_partition_id, p_docid);
     UPDATE MDS_PATHS SET PATH_OPERATION = 0
      WHERE PATH_PARTITION_ID = p_partition_id AND PATH_DOCID = p_docid AND PATH_HIGH_CN = -1;
+    IF ROW_COUNT() = 0 AND p_fullname LIKE '/mdssys/sandbox/%' THEN
+      CALL mds_internal_closeTip(p_partition_id, p_docid, 0);
+    ELSE
+      CALL mds_internal_dropTxnTip(p_partition_id, p_docid);
+    END IF;
   ELSEIF v_found = 1 THEN
     CALL mds_internal_closeTip(p_partition_id, p_docid, 0);
   END IF;
