@@ -8,6 +8,7 @@ import oracle.mds.internal.cache.CacheProvider;
 import oracle.mds.internal.cache.CacheProviderFactory;
 import oracle.mds.internal.cache.LayeredCache;
 import oracle.mds.internal.cache.TenantCacheProvider;
+import oracle.mds.internal.core.TenantContextHolder;
 import oracle.mds.internal.core.TenantMDSInstance;
 import oracle.mds.internal.cust.GlobalCustomizationManager;
 import oracle.mds.internal.persistence.PManagerImpl;
@@ -30,6 +31,8 @@ final class GlobalMDSInstanceImpl extends MDSInstance implements TenantMDSInstan
     // the tenant instances wrap this instance's manager, which gives the global layers only
     setCustomizationManager(new GlobalCustomizationManager(
       config.getCustConfig(), ((PManagerImpl)getInternalPManager()).getNamespaceRules()));
+    // the superclass gives its audit manager to the unscoped manager only
+    ((PManagerImpl)mGlobalPManager).setAuditManager(getAuditManager());
     mTenantFactory = TenantMDSInstanceFactory.getInstance(this);
   }
 
@@ -49,6 +52,16 @@ final class GlobalMDSInstanceImpl extends MDSInstance implements TenantMDSInstan
   public MDSInstance getGlobalInstance()
   {
     return this;
+  }
+
+  /**
+   * @return The persistence manager scoped to the global service.
+   */
+  @Override
+  public PManager getPersistenceManager()
+  {
+    checkNotReleased();
+    return mGlobalPManager;
   }
 
   /**
@@ -119,12 +132,23 @@ final class GlobalMDSInstanceImpl extends MDSInstance implements TenantMDSInstan
   }
 
   /**
-   * @return The persistence manager not scoped to a tenant, from which the tenants' managers are
-   * made.
+   * @return The persistence manager not scoped to a tenant, from which the tenants' managers and
+   * this instance's are made.
    */
   PManager getInternalPManager()
   {
     return super.getPersistenceManager();
+  }
+
+  /**
+   * Builds the manager of the global service from the unscoped one, in the global context whatever
+   * the thread's tenant.
+   */
+  @Override
+  protected void initTenantPManager()
+  {
+    mGlobalPManager = TenantContextHolder.runInTenant(ServiceId.GLOBAL,
+                                                      () -> PManager.getOrCreate(getInternalPManager()));
   }
 
   MDSInstance getOrCreateTenantMDSInstance()
@@ -159,4 +183,6 @@ final class GlobalMDSInstanceImpl extends MDSInstance implements TenantMDSInstan
   }
 
   private TenantMDSInstanceFactory mTenantFactory;
+  // set by initTenantPManager in the superclass constructor, so it has no initializer
+  private PManager mGlobalPManager;
 }

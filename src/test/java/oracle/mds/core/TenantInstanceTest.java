@@ -1,6 +1,7 @@
 package oracle.mds.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,9 +12,15 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import com.oracle.jrf.mt.tenant.runtime.TenantManager;
 
 import oracle.adf.share.platform.mt.TenantContext;
 import oracle.adf.share.platform.mt.TenantContextFactory;
@@ -32,18 +39,45 @@ import org.w3c.dom.Element;
 /**
  * Tenant instances of a multitenant configuration over a file store: each tenant of the thread
  * gets its own instance and sessions, writes only in its tenant-scoped namespace, and reads the
- * global documents. Outside a server all tenants share the store's one folder.
+ * global documents. Outside a server a tenant's own documents go below tenants/&lt;tenant UUID&gt;
+ * in the working folder, which the tests remove.
  */
 public class TenantInstanceTest
 {
   @Rule
-  public TemporaryFolder mTmp = new TemporaryFolder();
+  public TemporaryFolder mTmp = new TemporaryFolder(new File("target").getAbsoluteFile());
 
   @After
-  public void tearDown()
+  public void tearDown() throws Exception
   {
     tenant(null);
     MDSInstance.releaseInstance(NAME);
+    for (Path top : mTenantDirs)
+      try (Stream<Path> all = Files.walk(top))
+      {
+        all.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+      }
+    new File("tenants").delete();
+  }
+
+  /**
+   * Copies the configuration with its global store to a folder below target. Its relative store
+   * path resolves in the working folder for the global instance and in each tenant's top-level
+   * directory for the tenant's own documents; that directory's store is made for the given tenants.
+   */
+  private MDSConfig config(UUID... tenants) throws Exception
+  {
+    File dir = ServletDoubles.copy("tenant", mTmp.newFolder());
+    Path xml = dir.toPath().resolve("mds-config.xml");
+    String store = Paths.get("").toAbsolutePath().relativize(dir.toPath().resolve("store")).toString();
+    Files.writeString(xml, Files.readString(xml).replace("\"store\"", '"' + store + '"'));
+    for (UUID id : tenants)
+    {
+      Path top = Paths.get(TenantManager.getInstance().getTenantContext(id).getTopLevelDir());
+      Files.createDirectories(top.resolve(store));
+      mTenantDirs.add(top);
+    }
+    return new MDSConfig(xml.toUri().toURL());
   }
 
   private static void tenant(UUID id)
@@ -63,17 +97,23 @@ public class TenantInstanceTest
     return d;
   }
 
+  private static String read(MDSInstance inst, String name) throws Exception
+  {
+    return session(inst).getMetadataObject(name).getDocument().getDocumentElement().getAttribute("id");
+  }
+
+  private static void write(MDSInstance inst, String name, String id) throws Exception
+  {
+    MDSSession s = session(inst);
+    s.createMetadataObject(name, doc(id));
+    s.flushChanges();
+  }
+
   @Test
   public void tenantsGetTheirOwnInstances() throws Exception
   {
-    // A tenant's store path is relative: to the tenant's folder in a server, else to the working
-    // folder.
-    File dir = ServletDoubles.copy("tenant", mTmp.newFolder());
-    Path xml = dir.toPath().resolve("mds-config.xml");
-    Files.writeString(xml, Files.readString(xml).replace("\"store\"", '"' + Paths.get("")
-      .toAbsolutePath().relativize(dir.toPath().resolve("store")).toString() + '"'));
-    MDSConfig cfg = new MDSConfig(xml.toUri().toURL());
     UUID t1 = UUID.randomUUID(), t2 = UUID.randomUUID();
+    MDSConfig cfg = config(t1, t2);
 
     tenant(t1);
     MDSInstance inst1 = MDSInstance.getOrCreateInstance(NAME, cfg);
@@ -123,6 +163,35 @@ public class TenantInstanceTest
     assertEquals(ServiceId.GLOBAL, global.getServiceId());
     assertTrue(session(global).exists("/shared/g.xml"));
   }
+
+  @Test
+  public void globalDocumentsForAllTenantsOwnDocumentsForOne() throws Exception
+  {
+    UUID t1 = UUID.randomUUID(), t2 = UUID.randomUUID();
+    MDSConfig cfg = config(t1, t2);
+
+    // What the global instance writes, it and every tenant read in the same process.
+    MDSInstance global = MDSInstance.getOrCreateInstance(NAME, cfg);
+    write(global, "/shared/c.xml", "c");
+    assertEquals("c", read(global, "/shared/c.xml"));
+    tenant(t1);
+    MDSInstance inst1 = MDSInstance.getOrCreateInstance(NAME, cfg);
+    assertEquals("c", read(inst1, "/shared/c.xml"));
+    write(inst1, "/own/todo.xml", "t1");
+    assertEquals("t1", read(inst1, "/own/todo.xml"));
+
+    // The other tenant sees none of the first's documents and writes its own under the same name.
+    tenant(t2);
+    MDSInstance inst2 = MDSInstance.getOrCreateInstance(NAME, cfg);
+    assertEquals("c", read(inst2, "/shared/c.xml"));
+    assertFalse("tenant 2 sees tenant 1's document", session(inst2).exists("/own/todo.xml"));
+    write(inst2, "/own/todo.xml", "t2");
+    assertEquals("t2", read(inst2, "/own/todo.xml"));
+    tenant(t1);
+    assertEquals("t1", read(inst1, "/own/todo.xml"));
+  }
+
+  private final List<Path> mTenantDirs = new ArrayList<Path>();
 
   private static final String NAME = "TenantInstanceTest";
 }

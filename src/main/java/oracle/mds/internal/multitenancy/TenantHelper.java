@@ -13,7 +13,6 @@ import oracle.mds.internal.core.TenantContextHolder;
 import oracle.mds.internal.core.TenantMDSInstance;
 import oracle.mds.internal.persistence.NamespaceRules;
 import oracle.mds.internal.persistence.PManagerImpl;
-import oracle.mds.internal.persistence.file.J2EEUtils;
 import oracle.mds.internal.util.NamingUtil;
 import oracle.mds.multitenancy.ServiceId;
 import oracle.mds.multitenancy.TenantId;
@@ -122,11 +121,11 @@ public final class TenantHelper
   }
 
   /**
-   * @return The server's tenant manager, or <code>null</code> outside a server.
+   * @return The runtime's tenant manager.
    */
   public static TenantManager getTenantManager()
   {
-    return J2EEUtils.isWeblogic() ? TenantManager.getInstance() : null;
+    return TenantManager.getInstance();
   }
 
   /**

@@ -1,10 +1,11 @@
 package com.oracle.jrf.mt.tenant.runtime;
 
+import java.io.File;
 import java.util.UUID;
 
 /**
- * Stand-in for the server runtime's tenant manager. Tenant runtimes exist only inside a server,
- * so outside one the manager knows no tenant.
+ * Stand-in for the server runtime's tenant manager. Outside a server each tenant's top-level
+ * directory is tenants/&lt;tenant UUID&gt; below the working directory.
  */
 public final class TenantManager
 {
@@ -14,10 +15,13 @@ public final class TenantManager
     return INSTANCE;
   }
 
-  /** The runtime context of the tenant: none outside a server, so null. */
+  /** The runtime context of the tenant; null for the global service (the all-zero UUID). */
   public TenantContext getTenantContext(UUID tenantUUID)
   {
-    return null;
+    if (new UUID(0, 0).equals(tenantUUID))
+      return null;
+    String dir = new File("tenants", tenantUUID.toString()).getAbsolutePath();
+    return () -> dir;
   }
 
   private TenantManager()
