@@ -249,7 +249,7 @@ class MOValueProvider extends ValueProvider
   public List<Object[]> getContentEntries(Object value)
   {
     MetadataObject mo = (MetadataObject)value;
-    MOContent content = mo.getMOContent();
+    MOContent content = (MOContent)mo.getMOContent().createProxy(mMDSContext);
     List<Object[]> entries = new ArrayList<Object[]>(3);
     if (content.getDocumentContent() != null)
       entries.add(new Object[] { mo.getReference(), CacheHelper.ContentType.DOM });

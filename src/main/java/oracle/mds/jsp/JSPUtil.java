@@ -83,6 +83,9 @@ final class JSPUtil
   {
     String doc = stripServletPath(uri, servletPath);
     String redirectedURI = getMOId(doc);
+    // A base document that is not found gives null, reported as on the customized path.
+    if (redirectedURI == null)
+      throw new MDSRuntimeException(MDSExceptionKey.METADATA_NOT_FOUND, new Object[] { doc });
     // Slashes become the platform separator; the output directory is the path up to the last
     // separator.
     String jspFilePath = jspSourceDir + redirectedURI.replace('/', File.separatorChar);

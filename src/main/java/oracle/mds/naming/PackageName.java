@@ -19,7 +19,7 @@ public class PackageName extends ResourceName
   }
 
   /**
-   * Creates a package name from an absolute package path such as /a/b.
+   * Creates a package name from an absolute package path such as /a/b or /a/b/.
    *
    * @param absName the absolute package name
    * @return the package name
@@ -31,7 +31,7 @@ public class PackageName extends ResourceName
     {
       return new PackageName(ROOT, null, false);
     }
-    String[] parts = splitAbsRef(absName, true);
+    String[] parts = splitAbsRef(StringUtil.stripTrailingPackageSeparator(absName), true);
     return new PackageName(parts[0], parts[1], true);
   }
 

@@ -99,6 +99,10 @@ public class SessionUpdateTest
     s.flushChanges();
     assertFalse(cust.exists());
     assertTrue(new File(mRoot, "data/mdssys/cust/user/u1/a.xml.xml").exists());
+    s = session(mCust);
+    s.deleteAllCustomizations(s.getMOReference("/data/a.xml"));
+    s.flushChanges();
+    assertFalse(new File(mRoot, "data/mdssys/cust/user/u1/a.xml.xml").exists());
   }
 
   @Test

@@ -34,6 +34,7 @@ import oracle.mds.config.PConfig;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.cust.CustClassList;
+import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.j2ee.ServletDoubles;
 import oracle.mds.net.OraMDSURLTest;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
@@ -103,6 +104,22 @@ public class JSPFilterTest
     page.toFile().setLastModified(0);
     filter.doFilter(request, null, null);
     assertTrue(Files.readString(page).contains("x=\"2\""));
+    // A page not in the store is reported as not found, with customizations and without.
+    req.put("getRequestURI", a -> "/app/pages/none.jspx");
+    for (int i = 0; i < 2; i++)
+    {
+      try
+      {
+        filter.doFilter(request, null, null);
+        fail("served a missing page");
+      }
+      catch (MDSRuntimeException e)
+      {
+        assertTrue(e.getMessage(), e.getMessage().contains("MDS-00161") && e.getMessage().contains("none.jspx"));
+      }
+      JSPHelper.setMDSSession(JSPHelper.getMDSSession().getMDSInstance().createSession(
+        new SessionOptions(null, null, CustConfig.NO_CUSTOMIZATIONS), null));
+    }
   }
 
   @Test

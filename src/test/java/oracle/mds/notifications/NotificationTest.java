@@ -19,6 +19,7 @@ import oracle.mds.persistence.stores.db.DBMetadataRepository;
 import oracle.mds.persistence.stores.db.DBMetadataStore;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
 import oracle.mds.query.QueryTest;
+import oracle.mds.util.CacheHelper;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -90,6 +91,7 @@ public class NotificationTest
     nb.registerListener("/n", "urn:n", "other", other);
     warm(a, "1");
     warm(b, "1");
+    assertEquals("[ContentCacheEntry<Ref=/n/doc.xml, contentType=DOM>]", CacheHelper.getContentCacheEntries(a).toString());
 
     MDSSession s = a.createSession(new SessionOptions(null, null, null), null);
     s.getMutableMO(s.getMOReference("/n/doc.xml")).getDocument().getDocumentElement().setAttribute("v", "2");

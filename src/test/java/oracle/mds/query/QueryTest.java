@@ -16,6 +16,9 @@ import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.mds.config.FileTypeConfig;
+import oracle.mds.config.FileTypeInfo;
+import oracle.mds.config.FileTypeListMapping;
 import oracle.mds.config.MDSConfig;
 import oracle.mds.config.PConfig;
 import oracle.mds.core.MDSInstance;
@@ -78,7 +81,15 @@ public class QueryTest
   @Test
   public void testFileStore() throws Exception
   {
-    run(new FileMetadataStore(copy(mTmp, "query/store").getPath()), false);
+    String root = copy(mTmp, "query/store").getPath();
+    run(new FileMetadataStore(root), false);
+    // With a unique id attribute mapped, elements lacking it are still found, by their document.
+    MDSInstance inst = MDSInstance.getOrCreateInstance("queryIdTest", new MDSConfig(null, new PConfig(new FileMetadataStore(root)),
+      null, new FileTypeConfig(new FileTypeListMapping[] { new FileTypeListMapping("xml", new FileTypeInfo("id", null)) })));
+    Iterator<ElementResult> it = QueryFactory.createElementQuery(inst.createSession(new SessionOptions(null, null, null), null),
+      all(createElementCondition(new QueryItem(NS, "label")))).execute();
+    assertEquals("/pkg/page1.xml", it.next().getMDSReference().getAbsoluteReference());
+    MDSInstance.releaseInstance("queryIdTest");
   }
 
   @Test

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
 
 import oracle.mds.config.MDSConfig;
 import oracle.mds.config.NamespaceConfig;
@@ -17,6 +19,7 @@ import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MetadataObject;
 import oracle.mds.core.SessionOptions;
+import oracle.mds.internal.util.MDSLogger;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.Namespace;
 import oracle.mds.persistence.MetadataStoreConnection;
@@ -207,5 +210,26 @@ public class VersioningTest
     assertEquals("two", text(p, "/pp/doc.xml"));
     assertEquals("gone", text(p, "/pp/gone.xml"));
     sHelper.deleteLabel("P", ROOT);
+
+    // A commit on an instance with a time to live starts a purge that is logged as automatic.
+    List<String> logged = Collections.synchronizedList(new ArrayList<String>());
+    Handler handler = new Handler()
+    {
+      public void publish(LogRecord record) { logged.add(record.getMessage()); }
+      public void flush() { }
+      public void close() { }
+    };
+    MDSLogger.getLogger().addHandler(handler);
+    MDSInstance auto = MDSInstance.getOrCreateInstance(PART + "-auto", new MDSConfig(null, new PConfig(
+      new NamespaceConfig[] { new NamespaceConfig(ROOT, new DBMetadataStore(DBStoreTest.props(PART))) },
+      false, 1, -1), null));
+    MDSSession s = auto.createSession(new SessionOptions(null, null, null), null);
+    s.createMetadataObject("/pp/auto.xml", parse("<r xmlns='urn:v'/>"));
+    s.flushChanges();
+    for (int i = 0; i < 100 && !logged.toString().contains("automatic"); i++)
+      Thread.sleep(100);
+    MDSLogger.getLogger().removeHandler(handler);
+    MDSInstance.releaseInstance(PART + "-auto");
+    assertTrue(logged.toString(), logged.toString().contains("automatic: true"));
   }
 }

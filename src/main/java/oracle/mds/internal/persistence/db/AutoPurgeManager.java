@@ -58,7 +58,7 @@ public class AutoPurgeManager
         {
           if (!store.isReleased())
           {
-            ManualPurgeHelper.purge(store, secsToLive.intValue());
+            ManualPurgeHelper.purge(store, secsToLive.intValue(), true);
           }
         }
         catch (MDSIOException | RuntimeException e)

@@ -1,5 +1,7 @@
 package oracle.mds.internal.persistence.db;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.mds.internal.persistence.db.fcf.MDSDBIOException;
@@ -31,33 +33,48 @@ class ManualPurgeHelper
    */
   PurgeResult purgeMetadataWithResults(int secsToLive) throws MDSIOException
   {
-    return purge(mStore, secsToLive);
+    return purge(mStore, secsToLive, false);
   }
 
   /**
-   * Purges a database store in a connection of its own and commits.
+   * Purges a database store in a connection of its own and commits. Both kinds of purge compare
+   * with the database's UTC time; an automatic purge is passed on as automatic.
    */
-  static PurgeResult purge(MetadataStore store, int secsToLive) throws MDSIOException
+  static PurgeResult purge(MetadataStore store, int secsToLive, boolean isAutoPurge)
+    throws MDSIOException
   {
     BaseDBMSConnection conn =
       (BaseDBMSConnection)DBStoreUtils.getDBMetadataStore(store).getConnection(null);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
     try
     {
-      PurgeResult result =
-        ((BaseDBMSCVersionSupport)conn.getVersionSupport()).purgeMetadata(secsToLive);
-      try
+      BaseDBMSCVersionSupport versionSupport = (BaseDBMSCVersionSupport)conn.getVersionSupport();
+      PurgeResult result;
+      if (isAutoPurge)
       {
-        conn.getOrCreateDBConnection().commit();
+        stmt = conn.getOrCreateDBConnection().prepareStatement(
+          "Select " + conn.getDBPlatform().getFunctionUTCSYSTIMESTAMP()
+          + conn.getDBPlatform().getFromDualSQL());
+        rs = stmt.executeQuery();
+        rs.next();
+        result = versionSupport.purgeMetadata(secsToLive, rs.getTimestamp(1), true);
       }
-      catch (SQLException e)
+      else
       {
-        throw new MDSDBIOException(e, conn.getOrCreateDBConnection(),
-                                   conn.getReposAccess().getConnectionManager(), false);
+        result = versionSupport.purgeMetadata(secsToLive);
       }
+      conn.getOrCreateDBConnection().commit();
       return result;
+    }
+    catch (SQLException e)
+    {
+      throw new MDSDBIOException(e, conn.getOrCreateDBConnection(),
+                                 conn.getReposAccess().getConnectionManager(), false);
     }
     finally
     {
+      DBStoreUtils.closeStatement(stmt, rs);
       conn.close();
     }
   }

@@ -97,8 +97,8 @@ public final class SAXHelper
                                      instance.getFileTypeManager(),
                                      xmlKey,
                                      null);
-    // A null result means the element has no id attribute, and the reference is returned without a
-    // local part.
+    // A null result, or an element without the id attribute, gives the reference without a local
+    // part.
     ConfigId conId = UniqueIdEvaluator.getIdentifier(request);
 
    String id = null;
@@ -109,6 +109,8 @@ public final class SAXHelper
      // -1 and substring(0) keeps the whole name.
      String idAttr = idStr.substring(idStr.indexOf(':')+ 1);
      id = getXMLAttrValue(idAttr, conId.getNamespaceUri(), attrs);   
+     if (id == null)
+       return mdsRef;
      LocalReference locRef = LocalReference.createLocalReference(id);
      MOReference moRef = mdsRef.getMOReference();
      // The local reference is added to the same MO reference, so the GUID form built above is
