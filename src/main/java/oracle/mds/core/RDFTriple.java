@@ -7,20 +7,15 @@ package oracle.mds.core;
 public final class RDFTriple
 {
   /**
-   * @param subject The reference of the subject.
+   * @param subject The reference of the subject, not kept: the triple is used through the
+   *        extended metadata of its subject.
    * @param predicate The predicate.
    * @param value The value.
    * @return The triple.
    */
   public static RDFTriple create(MDSReference subject, Predicate predicate, String value)
   {
-    return new RDFTriple(subject, predicate, value);
-  }
-
-  /** @return The reference of the subject. */
-  public MDSReference getSubject()
-  {
-    return mSubject;
+    return new RDFTriple(predicate, value);
   }
 
   /** @return The predicate. */
@@ -35,14 +30,12 @@ public final class RDFTriple
     return mValue;
   }
 
-  private RDFTriple(MDSReference subject, Predicate predicate, String value)
+  private RDFTriple(Predicate predicate, String value)
   {
-    mSubject = subject;
     mPredicate = predicate;
     mValue = value;
   }
 
-  private final MDSReference mSubject;
   private final Predicate mPredicate;
   private final String mValue;
 }

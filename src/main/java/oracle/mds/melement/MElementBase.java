@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.List;
 
 import oracle.bali.xml.grammar.ElementDef;
-import oracle.bali.xml.grammar.SimpleType;
 import oracle.bali.xml.grammar.Type;
 import oracle.bali.xml.metadata.XmlKey;
 import oracle.mds.core.ConfigId;
@@ -26,7 +25,6 @@ import oracle.mds.internal.model.event.DeleteEvent;
 import oracle.mds.internal.model.event.InsertEvent;
 import oracle.mds.internal.model.event.ModifyAttributeEvent;
 import oracle.mds.internal.model.event.RemoveAttributeEvent;
-import oracle.mds.internal.util.DatatypeConversion;
 import oracle.mds.internal.util.TypeUtil;
 import oracle.mds.internal.util.xml.DOMUtil;
 
@@ -298,28 +296,16 @@ public abstract class MElementBase implements MElement, javax.xml.bind.Element, 
 
   // ----- element value -----
 
-  /** Returns the typed value of a simple-content element kept without text children. */
+  /** Returns null: an element keeps its text as text children, not as a value of its own. */
   public Object _getElementValue()
   {
-    return mElementValue;
+    return null;
   }
 
-  /** Returns the element value printed for its grammar type. */
+  /** Returns null, the element having no value of its own. */
   public String _getElementValueAsText()
   {
-    if (mElementValue == null)
-      return null;
-    Type type = _getElementType();
-    if (type instanceof SimpleType)
-      return DatatypeConversion.printSimpleType(mElementValue, (SimpleType)type);
-    return mElementValue.toString();
-  }
-
-  /** Sets the typed value of a simple-content element kept without text children. */
-  protected void _setElementValue(Object value)
-  {
-    checkMutable();
-    mElementValue = value;
+    return null;
   }
 
   // ----- state -----
@@ -359,16 +345,9 @@ public abstract class MElementBase implements MElement, javax.xml.bind.Element, 
     mImmutable = true;
   }
 
-  /** Marks the element as to be checked against its grammar before it is saved. */
+  /** Marks the element for a grammar check; nothing reads the mark, so none is kept. */
   public void _setNeedsValidation()
   {
-    mNeedsValidation = true;
-  }
-
-  /** Returns true when the element is to be checked against its grammar. */
-  public boolean _needsValidation()
-  {
-    return mNeedsValidation;
   }
 
   /**
@@ -481,8 +460,6 @@ public abstract class MElementBase implements MElement, javax.xml.bind.Element, 
   private final ConfigId mConfigId;
   private List<MAttribute> mAttributes = new ArrayList<MAttribute>();
   private MNodeListImpl mChildren;
-  private Object mElementValue;
   private boolean mImmutable;
-  private boolean mNeedsValidation;
   private ChangeEventDispatcher mDispatcher;
 }

@@ -7,8 +7,7 @@ import oracle.mds.core.MDSReference;
 
 /**
  * Element of a bean metadata object. Bean classes generated for a grammar extend it; an element
- * without a generated class is an instance of this class. The node array holds the children as
- * they were when it was last populated, for indexed access by the bean accessors.
+ * without a generated class is an instance of this class.
  */
 public class MElementBeanImpl extends MElementBase
 {
@@ -22,22 +21,9 @@ public class MElementBeanImpl extends MElementBase
   }
 
   /**
-   * Fills the node array from the current children.
+   * Would fill the node array of indexed bean accessors; nothing reads one, so none is kept.
    */
   public void _populateNodeArray()
   {
-    MNodeList children = _getChildren();
-    MNode[] nodes = new MNode[children == null ? 0 : children.length()];
-    for (int i = 0; i < nodes.length; i++)
-      nodes[i] = children.item(i);
-    mNodeArray = nodes;
   }
-
-  /** Returns the node array, or null before it was populated. */
-  protected MNode[] _getNodeArray()
-  {
-    return mNodeArray;
-  }
-
-  private MNode[] mNodeArray;
 }

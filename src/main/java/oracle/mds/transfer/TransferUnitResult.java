@@ -9,7 +9,7 @@ import oracle.mds.naming.DocumentName;
 
 /**
  * The outcome of the transfer of one {@link TransferUnit}: the documents of the unit and of its
- * associated units that were transferred, those left out, and the failures.
+ * associated units that were transferred, and the failures.
  */
 public abstract class TransferUnitResult {
 
@@ -30,11 +30,6 @@ public abstract class TransferUnitResult {
     return Collections.unmodifiableList(mSucceededDocs);
   }
 
-  /** @return the documents left out because the target copy is preserved */
-  public List<DocumentName> getExcludedDocuments() {
-    return Collections.unmodifiableList(mExcludedDocs);
-  }
-
   /** @return the failures of documents, or null if none failed */
   public MDSExceptionList getExceptionList() {
     return mExceptions.isEmpty() ? null : new MDSExceptionList(mExceptions);
@@ -46,7 +41,6 @@ public abstract class TransferUnitResult {
   }
 
   protected final List<DocumentName> mSucceededDocs = new ArrayList<DocumentName>();
-  protected final List<DocumentName> mExcludedDocs = new ArrayList<DocumentName>();
   protected final List<Throwable> mExceptions = new ArrayList<Throwable>();
   protected final List<Throwable> mOptionExceptions = new ArrayList<Throwable>();
 

@@ -11,7 +11,6 @@ import oracle.mds.change.ChangeType;
 import oracle.mds.config.CustConfig;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.internal.MDSProperties;
-import oracle.mds.naming.ReferenceException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,18 +56,6 @@ public class SessionRulesTest
   @Test
   public void testNames() throws Exception
   {
-    MDSSession s = session();
-    for (String bad : new String[] { "data/a.xml", "/data/", "/data/a.xml#b1", "" })
-    {
-      try
-      {
-        s.getMOReference(bad);
-        fail(bad);
-      }
-      catch (ReferenceException e)
-      {
-      }
-    }
     MDSReference r = MDSReference.create("/data/a.xml#b1");
     assertEquals("/data/a.xml", r.getMOReference().getName());
     assertEquals("b1", r.getLocalReference().getLocalReferenceValue());

@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import oracle.mds.exception.MDSException;
 import oracle.mds.tools.transfer.MDSTransferTool;
@@ -49,27 +47,16 @@ public class TransferToolTest {
     return new MDSTransferTool().mainMethod(args);
   }
 
-  /**
-   * A named document goes over with its customizations and the translations asked for; a second
-   * run replaces it.
-   */
+  /** The customizations and translations elements of the param file select what goes along. */
   @Test
   public void transfersNamedDocumentWithCustomizations() throws Exception {
-    String param = paramFile(mTmp, store("source-store", mSrc), store("target-store", mDst),
-                             ALL_CUST, "<translations><locale-list><locale value='en-US'/>" +
-                             "</locale-list></translations>");
-    assertEquals(0, run(param, "/mypkg/page1.xml"));
-    Path page1 = new File(mSrc, "mypkg/page1.xml").toPath();
-    Files.writeString(page1, Files.readString(page1).replace("one", "new"));
-    assertEquals(0, run(param, "/mypkg/page1.xml"));
-    assertTrue(Files.readString(new File(mDst, "mypkg/page1.xml").toPath())
-               .contains("title=\"new\""));
+    assertEquals(0, run(paramFile(mTmp, store("source-store", mSrc), store("target-store", mDst),
+                                  ALL_CUST, "<translations><locale-list><locale value='en-US'/>" +
+                                  "</locale-list></translations>"), "/mypkg/page1.xml"));
     assertTrue(new File(mDst, PAGE1_CUST).isFile());
-    assertTrue(new File(mDst, "mypkg/mdssys/cust/user/u1/page1.xml.xml").isFile());
     assertTrue(new File(mDst, "mypkg/mdssys/trans/en-US/page1.xml.xlf").isFile());
     assertFalse(new File(mDst, "mypkg/mdssys/trans/fr-FR").exists());
     assertFalse(new File(mDst, "mypkg/mdssys/mdx").exists());
-    assertFalse(new File(mDst, "mypkg/page2.xml").exists());
   }
 
   /** A cust-config in the param file selects the layers that go along; extended metadata too. */

@@ -24,9 +24,8 @@ public class InternalTUnitResult extends TransferUnitResult {
     mSucceededDocs.add(docName);
   }
 
-  /** Records a document as left out because its target copy is preserved. */
+  /** Takes a document left out to keep its target copy; nothing reads these, so none is kept. */
   public void addExcludedDoc(DocumentName docName) {
-    mExcludedDocs.add(docName);
   }
 
   /** Records the failure of a document. */
@@ -42,7 +41,6 @@ public class InternalTUnitResult extends TransferUnitResult {
   /** Forgets everything recorded, when the changes of the transfer are rolled back. */
   public void clear() {
     mSucceededDocs.clear();
-    mExcludedDocs.clear();
     mExceptions.clear();
     mOptionExceptions.clear();
   }

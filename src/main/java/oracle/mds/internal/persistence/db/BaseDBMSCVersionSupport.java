@@ -489,6 +489,8 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
   {
     mDBMSConnection.checkTenantContextForWrite(document, "deleteVersions");
     long docId  = ((DBPDocument)document).getDBPath().getDocumentID();
+    // Up to Version.LATEST (-1, the tip for reads) means up to Long.MAX_VALUE: every version.
+    toVersion = (toVersion == Version.LATEST.getVersionNumber()) ? Long.MAX_VALUE : toVersion;
     
     try
     {

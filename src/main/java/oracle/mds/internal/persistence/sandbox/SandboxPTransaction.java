@@ -87,6 +87,7 @@ import oracle.mds.versioning.Label;
 import oracle.mds.versioning.LabelNotFoundException;
 import oracle.mds.versioning.LabelUsage;
 import oracle.mds.versioning.MultipleLabelsException;
+import oracle.mds.versioning.Version;
 import oracle.mds.versioning.VersionContext;
 import oracle.mds.versioning.VersionHelper;
 import oracle.mds.versioning.VersioningNotSupportedException;
@@ -1171,10 +1172,10 @@ public class SandboxPTransaction extends PTransactionImpl implements PTransactio
       {
         DocumentName docName = info.getAppliedSandboxMetadataDocName();
         PDocument pDoc = con.getDocument(pContext, docName);
-        // Deleting versions 0 through Long.MAX_VALUE removes every version of the archived
-        // metadata document.
+        // Deleting versions 0 through LATEST removes every version of the archived metadata
+        // document.
         mscvs.deleteVersions(pDoc, 0L,  
-                             Long.MAX_VALUE);
+                             Version.LATEST.getVersionNumber());
         QName qName = getMOTypeQName(pDoc);
         mDocumentChangeBuilder.addDocumentChange(DocumentChangeImpl.create
            (docName, ChangeType.DELETE, pDoc.getDocElemQName(), qName, 

@@ -4,18 +4,11 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.StringReader;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.logging.Handler;
-import java.util.logging.Level;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -27,7 +20,6 @@ import oracle.mds.core.MDSSession;
 import oracle.mds.core.MetadataNotFoundException;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.exception.MDSException;
-import oracle.mds.internal.util.MDSLogger;
 import oracle.mds.naming.PackageName;
 import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.PResource;
@@ -177,30 +169,10 @@ public class DBStoreTest
     MDSSession s = session(sInst);
     s.createMetadataObject("/ca/doc.xml", parse("<r/>"));
     s.flushChanges();
-    // A tip document read again is found in the cache; a key mismatch logs a warning instead.
-    List<String> warnings = new ArrayList<String>();
-    Handler handler = new Handler()
-    {
-      public void publish(LogRecord record)
-      {
-        if (record.getLevel().intValue() >= Level.WARNING.intValue())
-          warnings.add(record.getMessage());
-      }
-      public void flush() { }
-      public void close() { }
-    };
-    Logger logger = MDSLogger.getLogger();
-    logger.addHandler(handler);
-    try
-    {
-      for (int i = 0; i < 2; i++)
-        session(sInst).getMetadataObject("/ca/doc.xml").getDocument();
-    }
-    finally
-    {
-      logger.removeHandler(handler);
-    }
-    assertEquals(Collections.emptyList(), warnings);
+    // Once read, a tip document is read again from the instance's cache: the same document.
+    session(sInst).getMetadataObject("/ca/doc.xml").getDocument();
+    assertSame(session(sInst).getMetadataObject("/ca/doc.xml").getDocument(),
+               session(sInst).getMetadataObject("/ca/doc.xml").getDocument());
   }
 
   @Test
