@@ -77,7 +77,8 @@ public class AuditConfig {
                   List<AuditConfig> otherACfgLst) throws MDSConfigurationException {
     this(mdsACfg == null ? null : mdsACfg.getAuditRules(),
            (mdsACfg != null && mdsACfg.getAuditComponents() != null && mdsACfg.getAuditComponents().size() != 0 ) ?
-         mdsACfg.getAuditComponents().get(0) : null );
+         new AuditComponent(mdsACfg.getAuditComponents().get(0).getComponentName(),
+                            mdsACfg.getAuditComponents().get(0).getAuditEvents()) : null );
     mConfigURL = mdsACfg == null ? null : mdsACfg.mConfigURL;
     merge(otherACfgLst); 
 }
