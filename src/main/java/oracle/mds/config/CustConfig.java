@@ -222,6 +222,8 @@ public class CustConfig {
         } catch (ClassNotFoundException cnfe) {          
           throw new MDSConfigurationException(cnfe, MDSExceptionKey.CLASS_LOAD_FAIL,
                                        new Object[] {className });
+        } catch (MDSConfigurationException mce) {
+          throw mce;
         } catch (Exception e) {
           throw new MDSConfigurationException(e, MDSExceptionKey.CLASS_INST_FAIL,
                                        new Object[] {className });
