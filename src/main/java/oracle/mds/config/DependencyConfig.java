@@ -72,7 +72,7 @@ public class DependencyConfig {
 
   public DependencyAnalyzerListMapping[] getMappings() {
 
-    if (mMappings.length != 0)
+    if (mMappings != null && mMappings.length != 0)
       return mMappings.clone();
     else
       return new DependencyAnalyzerListMapping[0];
