@@ -148,6 +148,8 @@ public class FileTypeConfig
    */
   public FileTypeInfo findFileTypeInfo(String fileExtension)
   {
+    if (mFileTypeMappings == null)
+      return null;
     return mFileTypeMappings.get(fileExtension);
   }
 
