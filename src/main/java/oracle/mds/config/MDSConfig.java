@@ -184,6 +184,7 @@ public class MDSConfig
       mEventNotificationConfig = config.getEventNotificationConfig();
       mPConfig = config.getPConfig();
       mCacheConfig = config.getCacheConfig();
+      mTenantCacheConfigs = config.getTenantCacheConfigs();
       mCustConfig = config.getCustConfig();
       mAuditConfig = config.getAuditConfig();
       mConfigURL = config.mConfigURL;
