@@ -555,8 +555,9 @@ public class PConfig
       new HashMap<String, MetadataStoreUsage>();
     
     // When metadata-store-usages is absent, no stores are loaded from this document.
-    List<MetadataStoreUsage> metadataStoreUsageList = 
-                                metadataStoreUsages.getMetadataStoreUsage();
+    List<MetadataStoreUsage> metadataStoreUsageList = (metadataStoreUsages != null) ?
+                                metadataStoreUsages.getMetadataStoreUsage() :
+                                new ArrayList<MetadataStoreUsage>(0);
     
     boolean deployTargetFound = false;
     List<Throwable> exList = new ArrayList<Throwable>();
