@@ -332,6 +332,7 @@ public class BeanMetadataObject extends MetadataObject
     {
       // let's use the protected no-arg constructor
       moConstructor = moClass.getDeclaredConstructor();
+      moConstructor.setAccessible(true);
       // Any reflective failure is rethrown as an unchecked RuntimeException.
       mo = (MetadataObject)moConstructor.newInstance();
     }
