@@ -59,7 +59,10 @@ final class CacheRefreshListener implements MOTransactionListener, PChangeListen
       {
         SandboxPChange sandboxEvent = (SandboxPChange)currChange;
         // This uses the instance captured by the constructor; release sets it to null.
-        LayeredCache cache = getCacheForSandboxChange(mMDSInstance, sandboxEvent);
+        MDSInstance mdsInstance = mMDSInstance;
+        if (mReleasing.get() || mdsInstance == null)
+          continue;
+        LayeredCache cache = getCacheForSandboxChange(mdsInstance, sandboxEvent);
         if (cache != null)
         {
           String sandboxName = sandboxEvent.getSandboxName();
@@ -120,11 +123,11 @@ final class CacheRefreshListener implements MOTransactionListener, PChangeListen
           String sandboxName = event.getSandboxName();
           clearAllCachedData(globalInstance, cache, ref, event, change, sandboxName);
 
-          // For a rename, entries under the old name are cleared too. This call passes null rather
-          // than the event's sandbox name.
+          // For a rename, entries under the old name are cleared too. This call passes the
+          // event's sandbox name as well.
           MOReference oldRef = change.getOldMOReference();        
           if (oldRef != null)
-            clearAllCachedData(globalInstance, cache, oldRef, event, change, null);
+            clearAllCachedData(globalInstance, cache, oldRef, event, change, sandboxName);
         }
       }
     }
