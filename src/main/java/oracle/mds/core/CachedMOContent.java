@@ -836,7 +836,7 @@ class CachedMOContent extends MOContentImpl
       // Content just taken from the cache gets a fresh stamp.
       if (ref ==  null)
       {
-        lastCacheRetrieve = new Long(now);
+        setContentLastRetrievedFromCache(type, now);
       }
       else if (getMDSInstance().getCacheProvider() != null)
       {
