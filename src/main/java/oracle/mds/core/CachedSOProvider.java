@@ -54,7 +54,7 @@ final class CachedSOProvider extends CachedObjectProvider
     if (pipeline != null)
     {
       // If streamed content should not be cached, then make sure cleared.
-      if (mMaxStreamSize == 0 &&
+      if (mMaxStreamSize == 0 && contentModel != null &&
         ((CachedStream)contentModel).getCachedStream() != null)
       {
         ((CachedStream)contentModel).setCachedStream(null);
