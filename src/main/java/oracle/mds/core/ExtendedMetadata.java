@@ -29,7 +29,6 @@ import oracle.mds.naming.MOName;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 /**
  * The ExtendedMetadata class represents a set of RDF triples that are
@@ -159,6 +158,7 @@ public class ExtendedMetadata
   void makeImmutable()
   {
     mIsMutable = false;
+    mRDFList = null;
     // Empty out the mdx description map.  If a service needs the map again,
     // it will be re-created.  Normally services should not ask the MDX object
     // for the actual RDF information, but should use the iterator instead.
@@ -388,11 +388,14 @@ public class ExtendedMetadata
       {
         if(node!=null)
         {
-          node.getFirstChild().setNodeValue(newValue.toString());
+          if (node.getFirstChild() == null)
+            node.appendChild(mExtendedMetadata.createTextNode(newValue.toString()));
+          else
+            node.getFirstChild().setNodeValue(newValue.toString());
           success=true;
         }
       }
-      else if((node!=null)&&(node.getFirstChild().getNodeValue().equals(oldValue)))
+      else if((node!=null)&&(node.getFirstChild()!=null)&&(node.getFirstChild().getNodeValue().equals(oldValue)))
       {
         node.getFirstChild().setNodeValue(newValue.toString());
         success=true;
@@ -458,7 +461,7 @@ public class ExtendedMetadata
         node.getParentNode().removeChild(node);
         success=true;
       }
-      else if((node!=null)&&(node.getFirstChild().getNodeValue().equals(value)))
+      else if((node!=null)&&(node.getFirstChild()!=null)&&(node.getFirstChild().getNodeValue().equals(value)))
       {
         node.getParentNode().removeChild(node);
         success=true;
@@ -497,17 +500,21 @@ public class ExtendedMetadata
         mExtendedMetadata = createDocument();
     }
     
-    NodeList nl = 
-        mExtendedMetadata.getElementsByTagNameNS(DESCRIPTION_NAMESPACE, DESCRIPTION);
-
     Element elem = 
         mExtendedMetadata.createElementNS(predicate.getNameSpace(),predicate.getName());
     Node text = mExtendedMetadata.createTextNode(value.toString());
 
     elem.appendChild(text);
 
-    // Will get the first one.  Should we assume there is only one?
-    Node parent = nl.item(0);
+    // The triple belongs under the root "/" description, which is added when missing.
+    Node parent = mCurrentNode;
+    if (parent == null)
+    {
+      Element descr = mExtendedMetadata.createElementNS(RDF_NAMESPACE, RDF_DESCRIPTION);
+      descr.setAttributeNS(RDF_NAMESPACE, RDF_ABOUT, ROOT_REF);
+      parent = mExtendedMetadata.getDocumentElement().appendChild(descr);
+      mCurrentNode = parent;
+    }
     parent.appendChild(elem);
     
     // Update the modification flags
