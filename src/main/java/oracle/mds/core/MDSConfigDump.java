@@ -56,7 +56,7 @@ final class MDSConfigDump extends MDSDiagnosticDump
   }
 
   static void doExecuteDump(DumpWriter dw, MDSConfig config)
-      
+      throws DumpWriterException
   {
     // Package-visible and static so any DumpWriter can receive this section. It always ends with
     // two blank lines.
@@ -77,7 +77,7 @@ final class MDSConfigDump extends MDSDiagnosticDump
   }
 
   private static void dumpConfig(DumpWriter dw, MDSConfig config)
-      
+      throws DumpWriterException
   {
     dw.dump( DumpHelper.printConfig( config ) );
     dw.dumpln();
