@@ -534,7 +534,6 @@ public class MDSInstance
       catch (Exception uoe)
       {
         // failures are ignored only when this instance was released meanwhile
-        checkNotReleased();
         if (!isReleased())
         {
           throw new RuntimeException(uoe);
