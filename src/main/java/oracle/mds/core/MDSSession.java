@@ -795,20 +795,21 @@ public final class MDSSession
         if (tipCfg != null)
         {
           // Each part in the exempted document sets changeAllowed. A part in another document
-          // clears it and ends the scan of that change's parts. With no MO changes at all,
+          // clears it and ends the scan. With no MO changes at all,
           // changeAllowed stays false.
           Iterator<SessionMOChange> moList = mTransaction.getMOChanges();
+          moLoop:
           while (moList.hasNext())
           {
             SessionMOChange nextMO = moList.next();
             Iterator<MOPartChange> parts = nextMO.getAffectedParts();
             while (parts.hasNext())
             {
-              if (parts.next().getMOPart().getDocumentName() !=
-                  tipCfg)
+              if (!parts.next().getMOPart().getDocumentName().equals(
+                  tipCfg))
               {
                 changeAllowed = false;
-                break;
+                break moLoop;
               }
               else
               {
@@ -2214,7 +2215,7 @@ public final class MDSSession
         try {
             store = pMgrInt.getStore((PackageName)resName);
         } catch (InvalidNamespaceException e) {
-            // do nothing
+            throw new MDSRuntimeException(e);
         }
     } else {
     store = pMgrInt.getStore((DocumentName)resName);
