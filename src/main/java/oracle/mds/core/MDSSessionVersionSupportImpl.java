@@ -253,7 +253,9 @@ class MDSSessionVersionSupportImpl implements MDSSessionVersionSupport
     for (int i = 0; builders != null && i < builders.size(); i++)
     {
       boolean match = false;
-      // The loop stops at the first override part that matches this builder.
+      ContentModelBuilder current = (ContentModelBuilder) builders.get(i);
+      // The loop stops at the first override part that matches this builder; a combined
+      // builder keeps looking so that both of its halves can be overridden.
       for (Iterator<MOPart> iter = versionOverrides.keySet().iterator();
            !match && iter.hasNext(); )
       {
@@ -264,7 +266,7 @@ class MDSSessionVersionSupportImpl implements MDSSessionVersionSupport
         {
           continue;
         }
-        ContentModelBuilder builder = (ContentModelBuilder) builders.get(i);
+        ContentModelBuilder builder = current;
         // A combined customization/translation builder is rebuilt only when one of its halves
         // matched. The unmatched half is reused as it is.
         if (builder instanceof CustTransContentBuilder)
@@ -303,7 +305,8 @@ class MDSSessionVersionSupportImpl implements MDSSessionVersionSupport
             CustTransContentBuilder ctBldr =
               new CustTransContentBuilder((CustDocBuilder) newCBldr,
                                           (TranslationDocBuilder) newTBldr);
-            newPipe.addContentModelBuilder(ctBldr);
+            current = ctBldr;
+            match = false;
           }
         }
         else
@@ -321,10 +324,11 @@ class MDSSessionVersionSupportImpl implements MDSSessionVersionSupport
           }
         }
       }
-      // Builders with no matching override are carried over as they are.
+      // Builders with no matching override are carried over as they are, and rebuilt combined
+      // builders are added here.
       if (match == false)
       {
-        newPipe.addContentModelBuilder((ContentModelBuilder) builders.get(i));
+        newPipe.addContentModelBuilder(current);
       }
     }
     return newPipe;
