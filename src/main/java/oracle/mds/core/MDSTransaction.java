@@ -313,9 +313,11 @@ final class MDSTransaction implements InternalTransaction {
     if (objsDeleted.size() > 0) {
       MetadataObject mo = (MetadataObject) objsDeleted.get(0);
       moType = mo.getTypeName();
-      deletedMOXmlKey = 
-          ImmutableXmlKey.createElementKey(moType.getNamespaceURI(), 
-                                           moType.getLocalPart());
+      if (moType != null) {
+        deletedMOXmlKey = 
+            ImmutableXmlKey.createElementKey(moType.getNamespaceURI(), 
+                                             moType.getLocalPart());
+      }
     }
 
     /*
@@ -2910,9 +2912,7 @@ final class MDSTransaction implements InternalTransaction {
       // BaseDocBuilder. It returns false for a single non-base builder or for two or more
       // builders.
       if (builderList.size() == 1) {
-        if (builderList.get(0) instanceof BaseDocBuilder) {
-          return true;
-        }
+        return builderList.get(0) instanceof BaseDocBuilder;
       } else if (builderList.size() > 1)
       {
         return false;
