@@ -513,16 +513,21 @@ abstract class MOState {
                                                            DocumentName name) {
     MetadataStore store = ((PManagerImpl)pMgr).getStore(name, true);
     MetadataStoreConnection conn = null;
+    boolean supported = false;
     TenantHelper.getTenantId(pMgr, pCtx, name);
     try {
       // get connection
       conn = store.getConnection(pCtx.getConnectionOptions());
+      try {
+        if (conn.getVersionSupport() != null)
+          supported = true;
+      } finally {
+        conn.close();
+      }
     } catch (MDSIOException e) {
       throw new MDSRuntimeException(e);
     }
-    if (conn.getVersionSupport() != null)
-      return true;
-    return false;
+    return supported;
   }
 
   /**
