@@ -741,7 +741,7 @@ public class MetadataObject
     if( parentElem == null ) {
       // With no parent given, the search starts at the top element of the full document.
       MDocument doc = (MDocument)getContentWithRetry(type, false);
-      parentElem = doc.getTopElement();
+      parentElem = (doc != null) ? doc.getTopElement() : null;
     }
 
     MElementBase elem = null;
@@ -1268,6 +1268,7 @@ public class MetadataObject
       Class moClass =
         ResourceResolver.getInstance().loadClass(null, moClassPath.toString(), ResourceType.BEAN_CLASS);
       moConstructor = moClass.getDeclaredConstructor();
+      moConstructor.setAccessible(true);
       newMO = (MetadataObject) moConstructor.newInstance();
       if (MDSLogger.willTrace())
         MDSLogger.trace(NOUN_NAME + "createMO(): Successfully created an instance of : " + moClass.getName(), null);
@@ -1315,13 +1316,23 @@ public class MetadataObject
     {
       try
       {
-        newMO = (MetadataObject)baseMO.getClass().newInstance();
+        Constructor moConstructor = baseMO.getClass().getDeclaredConstructor();
+        moConstructor.setAccessible(true);
+        newMO = (MetadataObject)moConstructor.newInstance();
+      }
+      catch (NoSuchMethodException e)
+      {
+        throw new RuntimeException(e);
       }
       catch (IllegalAccessException e)
       {
         throw new RuntimeException(e);
       }
       catch (InstantiationException e)
+      {
+        throw new RuntimeException(e);
+      }
+      catch (InvocationTargetException e)
       {
         throw new RuntimeException(e);
       }
@@ -1492,7 +1503,7 @@ public class MetadataObject
           else {
              String custSBName = null;
              String baseSB = svc.getMatchingSandboxName(moName);
-             if (custLayers != null && custLayers.get(0) != null)
+             if (custLayers != null && !custLayers.isEmpty() && custLayers.get(0) != null)
              {
                Namespace custNamespace = getNamespaceForCusts(pmgr, pContext, moName.getPackage());
                custSBName = svc.getMatchingSandboxName(custNamespace);
@@ -1507,7 +1518,7 @@ public class MetadataObject
         else {
           String custSBName = null;
           String baseSB = svc.getMatchingSandboxName(moName);
-          if (custLayers != null && custLayers.get(0) != null)
+          if (custLayers != null && !custLayers.isEmpty() && custLayers.get(0) != null)
           {
             Namespace custNamespace = getNamespaceForCusts(pmgr, pContext, moName.getPackage());
             custSBName = svc.getMatchingSandboxName(custNamespace);
