@@ -120,7 +120,7 @@ public final class Predicate
   public static final Predicate DESCRIPTION       = new Predicate("description", "http://purl.org/dc/elements/1.1/");
   public static final Predicate PUBLISHER         = new Predicate("publisher", "http://purl.org/dc/elements/1.1/");
   public static final Predicate CONTRIBUTOR       = new Predicate("contributor", "http://purl.org/dc/elements/1.1/");
-  public static final Predicate DATE              = new Predicate("data", "http://purl.org/dc/elements/1.1/");
+  public static final Predicate DATE              = new Predicate("date", "http://purl.org/dc/elements/1.1/");
   public static final Predicate TYPE              = new Predicate("type", "http://purl.org/dc/elements/1.1/");
   public static final Predicate FORMAT            = new Predicate("format", "http://purl.org/dc/elements/1.1/");
   public static final Predicate IDENTIFIER        = new Predicate("identifier", "http://purl.org/dc/elements/1.1/");
