@@ -98,9 +98,9 @@ class ReadOnlyMOKey extends MOKey
    */
   public int hashCode ()
   {
-    // A null scope gives the plain MOKey hash. Otherwise the scope hash is mixed in with the
-    // factor 31.
-    if (mScope == null)
+    // A null scope, or a doc read from the default store, gives the plain MOKey hash. Otherwise
+    // the scope hash is mixed in with the factor 31.
+    if (mScope == null || mReadFromDefaultStoreWithScope)
       return super.hashCode();
     else
       return (super.hashCode()*31 + mScope.hashCode());
