@@ -234,8 +234,7 @@ class UpdateableChainedMOContent extends MOContentImpl {
             if (modelDoc != null){
                 MDocumentCloner docCloneStrategy = null;
                 // An MDocument is given the deep cloner so the copy is a deep clone. Its earlier
-                // strategy is then set on the copy, while the prior document keeps the deep
-                // cloner.
+                // strategy is then set on the copy and set back on the prior document.
                 if (modelDoc instanceof MDocument){
                     docCloneStrategy = 
                         ((MDocument)modelDoc).getCloneStrategy();
@@ -246,6 +245,8 @@ class UpdateableChainedMOContent extends MOContentImpl {
                 modelDoc = (ModelDocument)modelDoc.clone();
                 if (docCloneStrategy != null){
                     ((MDocument)modelDoc).
+                        setCloneStrategy(docCloneStrategy);
+                    ((MDocument)origModelDoc).
                         setCloneStrategy(docCloneStrategy);
                 }
                 // Prior DOM has been cloned for modification
