@@ -631,7 +631,7 @@ final class UpdateableMOContentImpl extends MOContentImpl
         
         // The mdsguid processing instruction is inserted before the root element only when
         // extractGuid finds none, so saving again never adds a second one.
-        if(docInfo.getGUID() != null) {
+        if(docInfo.getGUID() != null && doc != null) {
         	MDSRuntimeExceptionHolder holder = new MDSRuntimeExceptionHolder();
         	if(extractGuid(doc, holder) == null){
         		doc.insertBefore(doc.createProcessingInstruction("oracle.mds.mdsguid", docInfo.getGUID().toString()), doc.getDocumentElement());
