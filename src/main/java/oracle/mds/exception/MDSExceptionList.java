@@ -35,8 +35,7 @@ public class MDSExceptionList extends MDSException {
     // no cause.
     super(computeCauseAndTraceExceptions(cause, exceptions), messageKey, 
           messageArgs);
-    // This constructor accepts a null list. Every method below checks for that, except
-    // getExceptions, where Collections.unmodifiableList throws NullPointerException.
+    // This constructor accepts a null list. Every method below checks for that.
     mExceptionList = exceptions;
   }
 
@@ -60,6 +59,8 @@ public class MDSExceptionList extends MDSException {
    */
   @SuppressWarnings("rawtypes")
   public List getExceptions() {
+    if (mExceptionList == null)
+      return Collections.emptyList();
     return Collections.unmodifiableList(mExceptionList);
   }
 
@@ -106,9 +107,8 @@ public class MDSExceptionList extends MDSException {
       strBuffer.append("\n");
       // append message of the exceptions
       for (int i = 0; i < mExceptionList.size(); i++) {
-        // Every element must be an Exception here. An Error in the list would throw
-        // ClassCastException.
-        Exception exception = (Exception)mExceptionList.get(i);
+        // Any Throwable in the list is accepted here.
+        Throwable exception = mExceptionList.get(i);
         String msg           = null;
         if (exception instanceof MDSException) {
           msg = ((MDSException)exception).getLocalizedMessage( locale );
