@@ -30,7 +30,7 @@ public final class AuditContext {
 	 * Gets the commit number
 	 * @return the commitNumber
 	 */
-	public Long getCommitNumber() {
+	public synchronized Long getCommitNumber() {
 		return mCommitNumber;
 	}
 
@@ -93,7 +93,7 @@ public final class AuditContext {
 	 * Sets the commit number of the transaction.
 	 * @param commitNumber the commitNumber to set
 	 */
-	public void setCommitNumber(Long commitNumber) {
+	public synchronized void setCommitNumber(Long commitNumber) {
 		mCommitNumber = commitNumber;
 	}
 
