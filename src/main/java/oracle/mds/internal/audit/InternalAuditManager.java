@@ -1,6 +1,7 @@
 package oracle.mds.internal.audit;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import oracle.mds.config.AuditComponent;
 import oracle.mds.config.AuditConfig;
@@ -31,11 +32,14 @@ public final class InternalAuditManager extends AuditManager {
 		
 		// register the audit events if present
 		try {
-			// The manager stays usable if registration fails. The MDSIOException is swallowed so
+			// The manager stays usable if registration fails. The MDSIOException is logged so
 			// construction never fails on it.
 			registerAuditEventDefinitions();
 		} catch (MDSIOException e) {
-			// registration failure is ignored
+			MDSLogger.logThrowable(MDSLogLevel.WARNING, getClass().getName(),
+					"InternalAuditManager", MDSExceptionKey.AUDIT_EVENT_REGISTRATION_ERROR,
+					new String[] { auditConfig.getAuditComponents().stream()
+							.map(AuditComponent::getComponentName).collect(Collectors.joining(", ")) }, e);
 		}
 	}
 
