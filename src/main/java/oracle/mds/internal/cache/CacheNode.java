@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import oracle.mds.cust.CacheHint;
 import oracle.mds.internal.util.MDSTracer;
@@ -39,11 +40,14 @@ public class CacheNode {
   // Used to track whether a CacheNode is stale
   private long mCacheNodeId;
 
+  // Source of distinct generation ids
+  private static final AtomicLong sNextCacheNodeId = new AtomicLong();
+
   CacheNode(Cache cache){
     mCache = cache;
-    // The creation time serves as a generation id. Children copy it, and a peer in another cache
-    // whose id differs is treated as stale.
-    mCacheNodeId = System.currentTimeMillis();
+    // A distinct value taken at creation serves as a generation id. Children copy it, and a peer
+    // in another cache whose id differs is treated as stale.
+    mCacheNodeId = sNextCacheNodeId.incrementAndGet();
   }
 
 
@@ -55,7 +59,7 @@ public class CacheNode {
   boolean clear(List keyList){
     // A fresh id starts a new generation, so getChildNode discards peers created before this
     // clear.
-    long newCacheNodeId = System.currentTimeMillis();
+    long newCacheNodeId = sNextCacheNodeId.incrementAndGet();
     return clear(keyList, newCacheNodeId, false);
   }
 
