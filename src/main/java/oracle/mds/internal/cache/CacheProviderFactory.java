@@ -1,5 +1,9 @@
 package oracle.mds.internal.cache;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import oracle.mds.config.CacheConfig;
 import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.MDSProperties;
@@ -10,6 +14,8 @@ import oracle.mds.internal.cache.coherence.CoherenceCacheProvider;
  */
 public final class CacheProviderFactory
 {
+  private static final Map<CacheProvider, Boolean> sSizeLimitedProviders =
+    Collections.synchronizedMap(new WeakHashMap<CacheProvider, Boolean>());
   /**
    * The kinds of cache provider.
    */
@@ -65,10 +71,12 @@ public final class CacheProviderFactory
           break;
         // no provider class configured: use a simple cache
       default:
-        if (currentProvider != null && currentProvider.getClass() == SimpleCacheProvider.class)
+        boolean sizeLimited = designTime || type == CacheType.SIZE_LIMITED_SIMPLE;
+        if (currentProvider != null && currentProvider.getClass() == SimpleCacheProvider.class
+            && !Boolean.valueOf(!sizeLimited).equals(sSizeLimitedProviders.get(currentProvider)))
           return currentProvider;
-        provider = new SimpleCacheProvider(cacheConfig, name,
-                                           designTime || type == CacheType.SIZE_LIMITED_SIMPLE);
+        provider = new SimpleCacheProvider(cacheConfig, name, sizeLimited);
+        sSizeLimitedProviders.put(provider, sizeLimited);
     }
     if (currentProvider != null)
       currentProvider.releaseCache();
