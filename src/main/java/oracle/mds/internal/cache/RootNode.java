@@ -201,13 +201,16 @@ final class RootNode extends CacheNode
 
      // The lock is reentrant, so each successful lock call needs its own release; the traced count
      // shows the holds that remain.
+     if ( tracing )
+     {
+       mLockTaken = null;
+     }
      mLock.unlock();
 
 
      if ( tracing )
      {
        MDSTracer.CORE_CACHE.trace(toString() + " - unlocked " +" count="+mLock.getHoldCount() );
-       mLockTaken = null;
      }
    }
   
