@@ -237,17 +237,34 @@ public class SimpleCache<K, V> implements Cache<K, V>, Serializable {
         if (MDSLogger.willTrace()) {
             MDSLogger.trace("/oracle/mds/internal/cache/SimpleCache resetCacheSize(), size=" + size, null);
         }
-        // An equal size changes nothing. A larger one only raises the limit, because existing
-        // entries still fit.
+        // As in the constructor, a limit of zero or less means "no limit".
+        if (size <= 0) {
+            size = -1;
+        }
+        // An equal size changes nothing. A larger one raises the limit; existing entries are
+        // counted first when there was no limit before.
         if (size > mMaxSize.get()) {
+            boolean wasUnlimited = mMaxSize.get() == -1;
             // if its larger, no need to clear the map
             mMaxSize.set(size);
+            if (wasUnlimited) {
+                int total = 0;
+                for (Object value : mMap.values()) {
+                    total += sizeOf(value);
+                }
+                mSize.set(total);
+                if (total > size) {
+                    makeRoom();
+                }
+            }
         } else if (size < mMaxSize.get()) {
             // if its smaller, map needs trimmed back
             mMaxSize.set(size);
-            // Shrinking clears the whole cache, and only when the tracked total is already above
-            // the new limit.
-            if (mSize.get() > size) {
+            // Removing the limit stops size tracking. Shrinking clears the whole cache, and only
+            // when the tracked total is already above the new limit.
+            if (size == -1) {
+                mSize.set(0);
+            } else if (mSize.get() > size) {
                 makeRoom();
             }
         }
@@ -365,6 +382,7 @@ public class SimpleCache<K, V> implements Cache<K, V>, Serializable {
         }
         // The map is transient, so a deserialized cache always starts with no entries.
         mMap = initializeMap(mInitialEntries, mConcurrentAccess);
+        mSize.set(0);
     }
 
     private V unwrap(CacheObjectWrapper wrapper) {
