@@ -57,6 +57,7 @@ public class SimpleCacheProvider implements CacheProvider {
             sInstanceCnt++;
             mUniqueId = getClass().getName() + sInstanceCnt;
         }
+        mAllUsersCache = new SimpleCache(100, true);
     }
 
 
