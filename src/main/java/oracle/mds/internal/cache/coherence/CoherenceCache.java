@@ -345,6 +345,7 @@ public class CoherenceCache
                                                             Integer.toString(maxCacheSizeKB)
                                                           });
         MDSLogger.throwing(MDSLogLevel.ERROR, NOUN_NAME, "resetCacheSize", mre);
+        mMaxBytes = previousMaxBytes;
         throw mre;
       }
 
@@ -358,7 +359,9 @@ public class CoherenceCache
     else
     {
       // case 3 -> getting smaller: recreate the cache with the new size.
+      List<CacheListener> listeners = mListeners;
       release();
+      mListeners = listeners;
       // Shrinking rebuilds the cache at the new size, and every cached entry is dropped.
       initNamedCache();
     }
