@@ -750,11 +750,11 @@ public final class ConfigurationUtils
         throw new MDSRuntimeException(e);
       }
 
-      return new ByteArrayInputStream(writer.toString().getBytes());   
+      return new ByteArrayInputStream(writer.toString().getBytes("UTF-8"));   
     }
     else
     {
-      return new BufferedInputStream(new FileInputStream(new File(cfg)));      
+      return stream;
     }
   }
 
