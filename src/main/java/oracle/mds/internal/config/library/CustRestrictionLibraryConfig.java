@@ -1,6 +1,5 @@
 package oracle.mds.internal.config.library;
 
-import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -159,12 +158,12 @@ public class CustRestrictionLibraryConfig
                                             MDSExceptionKey.PCC_INVALID_PACKAGE_NAME, 
                                             new Object[]{pkgPath, mConfigURL});                
         }
-        // package paths are registered ending with a file separator
-        if ( !pkgPath.endsWith(File.separator))
+        // package paths are registered ending with a "/" separator
+        if ( !pkgPath.endsWith("/"))
         {
-          // For example, "/oracle/app" is registered as "/oracle/app/" where File.separator is
-          // "/".
-          pkgPath += File.separator;
+          // For example, "/oracle/app" is registered as "/oracle/app/" on every
+          // platform.
+          pkgPath += "/";
         }        
         PackageCustRestriction pcRestriction = new PackageCustRestriction(pkgName, custAllowed, custAllowedBy);
         mNamespaceMap.registerMapping(pkgPath, null, null, pcRestriction);
