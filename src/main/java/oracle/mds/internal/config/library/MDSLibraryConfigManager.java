@@ -1,6 +1,5 @@
 package oracle.mds.internal.config.library;
 
-import java.io.File;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -55,9 +54,9 @@ public class MDSLibraryConfigManager
       URL url = null;
       try
       {
-        // For example, "file:/lib" on a "/" platform gives
+        // For example, "file:/lib" gives
         // "file:/lib/META-INF/mds-library-config.xml".
-        configURL = libraryLoc + File.separator + "META-INF/mds-library-config.xml";
+        configURL = libraryLoc + "/" + "META-INF/mds-library-config.xml";
         url = new URL(configURL);
         config = MDSLibraryConfig.create(url);
       }
