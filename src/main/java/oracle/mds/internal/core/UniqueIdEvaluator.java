@@ -124,7 +124,7 @@ final public class UniqueIdEvaluator
       // "xml:id" is enough for SAX input.
       int qIndex = attrs.getIndex("xml:id");
       if(qIndex != -1)
-        return ConfigId.getConfigIdObject(XMLConstants.XML_NS_URI, "xml:id");
+        return ConfigId.getConfigIdObject(XMLConstants.XML_NS_URI, "id");
     }
     // Also reached when SAX attributes exist but hold no xml:id.
     Element elem = request.getElement();
