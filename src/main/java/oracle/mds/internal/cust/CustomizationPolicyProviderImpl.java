@@ -123,6 +123,7 @@ public abstract class CustomizationPolicyProviderImpl extends CustomizationPolic
       // getMDX reloads mRootMDX only while it is null. Clearing it with the object keeps extended
       // metadata from one fetch from being paired with the next freshly loaded object.
       mRootMDX       = null;
+      mModelDoc      = null;
       mMetadataObject = null;
     }
     return restrict;
@@ -155,6 +156,7 @@ public abstract class CustomizationPolicyProviderImpl extends CustomizationPolic
   {
     // get the root model document changed 
     mModelDoc = getRootModelDocument(changeEvent);
+    mAttrQName = null;
     // Dispatches to one of the visit methods below, which fill mMORef and mElemRef (and mAttrQName
     // for attribute changes).
     changeEvent.accept(this);
