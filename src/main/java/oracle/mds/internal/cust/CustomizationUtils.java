@@ -443,7 +443,7 @@ public final class CustomizationUtils
         !baseStore.hasFeature(MetadataStoreFeature.MULTITENANCY))
     {
       MetadataStore store = CustomizationUtils.getCustStore(baseMO.getReference(), pManager);
-      if (!store.hasFeature(MetadataStoreFeature.MULTITENANCY))
+      if (store == null || !store.hasFeature(MetadataStoreFeature.MULTITENANCY))
          return getFilteredCCList(origCCList, CCType.CC_GLOBAL, namespaceRules);
     }
     else {   
