@@ -375,7 +375,7 @@ public final class DumpHelper
   {
     // The indent becomes the format width: 4 gives "%4s", which pads the empty string to four
     // spaces before the value.
-    return String.format("%" + indent + "s", "") + value;
+    return (indent != 0 ? String.format("%" + indent + "s", "") : "") + value;
   }
 
   /*
