@@ -151,7 +151,7 @@ public final class MAttributeFactory
         // accepted rather than rejected.
         checkAttrAllowed(qName, namespaceURI, attrLocalName, attDef, typeDef, element);
 
-        return createAttribute(qName, namespaceURI, localName, stringValue, attDef, element, isExpression);
+        return createAttribute(qName, namespaceURI, attrLocalName, stringValue, attDef, element, isExpression);
     }
 
     /**
