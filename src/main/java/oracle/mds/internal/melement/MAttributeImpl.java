@@ -45,7 +45,8 @@ public abstract class MAttributeImpl extends MAttribute
         AttributeDef attributeDef = null;
         // We have nulled out the string value and the object value is 
         // available
-        if (mConverted && mStringValue == null)
+        String stringValue = mStringValue;
+        if (stringValue == null)
         {
             if (mIsExpression == true)
             {
@@ -77,7 +78,7 @@ public abstract class MAttributeImpl extends MAttribute
                 return getValue().toString();
             }
         }
-        return mStringValue;
+        return stringValue;
     }
     
     /* (non-Javadoc)
@@ -236,10 +237,10 @@ public abstract class MAttributeImpl extends MAttribute
                     {
                         // If we get a temp value at this point, then it means that the string value is really
                         // the value that we should go with, so assign and return
-                        mConverted = true;
                         // The placeholder string stays in mStringValue, so getStringValue keeps
                         // returning it.
                         mAttrDefOrValue = mStringValue;
+                        mConverted = true;
                     }
                     else
                     {
