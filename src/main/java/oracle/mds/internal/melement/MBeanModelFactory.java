@@ -111,12 +111,12 @@ public final class MBeanModelFactory
   {
     MElementBase elem = null;
     boolean isTextNode = false;
-    int textNodeIndex = 0;
+    Stack<Integer> textNodePath = new Stack<Integer>();
 
     MNode oNode = ((MModelNode)node).getContent();
 
-    // A non-element node is looked for only among the top element's direct children; if it is not
-    // found, the index stays 0 and the first child is used.
+    // A non-element node is looked for in the whole subtree of the top element; if it is not
+    // found, the first child of the top element is used.
     if(node.getNodeType() != 1)
     {
       // OK, so we have to clone the whole document to get a pointer
@@ -124,14 +124,9 @@ public final class MBeanModelFactory
       // to clone's index
       isTextNode = true;
       elem = ((MDocument)document).getTopElement();
-      MNodeList kids = elem._getChildren();
-      for(int i = 0; i < kids.length(); i++)
+      if(!_findNodePath(elem, oNode, textNodePath))
       {
-        if(kids.item(i) == oNode)
-        {
-          textNodeIndex = i;
-          break;
-        }
+        textNodePath.push(0);
       }
     }
     else
@@ -141,7 +136,7 @@ public final class MBeanModelFactory
     }
 
     CloneContext cloneCtx = new CloneContext();
-    // The index found above must still point to the same node, so the clone has to keep the child
+    // The path found above must still point to the same node, so the clone has to keep the child
     // order.
     MElementBase elemClone = (MElementBase)elem._clone(cloneCtx);
 
@@ -159,8 +154,12 @@ public final class MBeanModelFactory
     if(isTextNode)
     {
       //pull out the same node
-      MNodeList kids = elemClone._getChildren();
-      clonedModelNode = new MModelNode(kids.item(textNodeIndex));
+      MNode cloned = elemClone;
+      for(Integer index : textNodePath)
+      {
+        cloned = ((MElementBase)cloned)._getChildren().item(index);
+      }
+      clonedModelNode = new MModelNode(cloned);
     }
     else
     {
@@ -325,6 +324,22 @@ public final class MBeanModelFactory
 
   private MBeanModelFactory()
   {
+  }
+
+  private static boolean _findNodePath(MElementBase parent, MNode target, Stack<Integer> path)
+  {
+    MNodeList kids = parent._getChildren();
+    if (kids == null)
+      return false;
+    for (int i = 0; i < kids.length(); i++)
+    {
+      MNode kid = kids.item(i);
+      path.push(i);
+      if (kid == target || (kid.getNodeType() == 1 && _findNodePath((MElementBase)kid, target, path)))
+        return true;
+      path.pop();
+    }
+    return false;
   }
 
   /**
