@@ -1183,8 +1183,9 @@ public final class MDocument
       // An index of 0 ("/@x") or -1 ("@x") leaves no element step to evaluate.
       if (lastPathSprIndex <= 0)
       {
-        // Special case for "/@id" or "@id" that should resolve just to contextNode
-        return new MModelNode((MElementBase)contextNode);
+        // Special case for "/@id" or "@id" that should resolve just to contextNode,
+        // or to the top element when the context is the document itself
+        return new MModelNode(contextNode == this ? getTopElement() : (MElementBase)contextNode);
       }
       // Example: "/a/b/@x" is cut to "/a/b", which resolves to the element owning the attribute.
       locPathExp = locPathExp.substring(0, lastPathSprIndex);
