@@ -149,19 +149,14 @@ public class AutoMergeManagerImpl extends AutoMergeManager {
    */
   @Override
   public List<QName> getRegisteredTypesForIgnoreConflicts() {
-    // This is double-checked loading. The volatile flag is set only after the list is filled, so a
-    // reader that sees true also sees the complete list. Readers that see false take the lock and
-    // check again, so the grammars are scanned once per population.
-    if (!mConflictPolicyOverrideListPopulated) { 
-      synchronized (mConflictPolicyOverrideList) { 
-        if (!mConflictPolicyOverrideListPopulated) { // check for double-lock 
-          loadOverrideConflictResolutionPolicy();   
-        }         
+    // The list is loaded, if needed, and copied under its monitor, so the grammars are scanned
+    // once per population and a later clearCache does not change what callers already hold.
+    synchronized (mConflictPolicyOverrideList) { 
+      if (!mConflictPolicyOverrideListPopulated) {
+        loadOverrideConflictResolutionPolicy();   
       } 
+      return Collections.unmodifiableList(new ArrayList<QName>(mConflictPolicyOverrideList));
     } 
-    // This is a read-only view over the cached list, not a copy. A later clearCache empties what
-    // callers already hold.
-    return Collections.unmodifiableList(mConflictPolicyOverrideList);
   }
 
   /**
