@@ -143,6 +143,7 @@ public class AutoMergeUtil
           // Do not attempt to auto merge Customization conflicts, if base Merge has mutated the object.
           if (isBaseMutated)
           {
+            isCustMerged = true;
             MOChange sbChange = moChangeEx.getFailedChange();
             Iterator<MOPartChange> sbPartItr = sbChange.getAffectedParts();
             while (sbPartItr.hasNext())
