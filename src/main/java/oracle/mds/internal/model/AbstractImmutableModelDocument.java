@@ -281,6 +281,10 @@ public abstract class AbstractImmutableModelDocument
                 }
                 nextNode = currNode;
             }
+            if (nextSiblingNodeIndex == 0) {
+                // no element follows targetNode; use the next whole number above prev
+                nextSiblingNodeIndex = (long)prevSiblingNodeIndex + 1;
+            }
             // A gap over 1 moves the lower bound just under the next index. prev 1, next 4.5 gives
             // lower 4 and result 4.25; prev 1, next 4 gives lower 3 and result 3.5.
             if (nextSiblingNodeIndex - prevSiblingNodeIndex > 1) {
