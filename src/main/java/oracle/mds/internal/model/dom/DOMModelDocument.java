@@ -649,11 +649,12 @@ public class DOMModelDocument extends AbstractImmutableModelDocument
       {
         // A path addressing a non-element is cut at its last separator, so XPath selects the
         // owning element. With no separator past the first character, the context node itself is
-        // the owner.
+        // the owner, or the document element when the context is the document.
         int lastPathSprIndex =
           locPathExp.lastIndexOf(MDSConstants.PATH_SEPARATOR_CHAR);
         if (lastPathSprIndex <= 0)
-          return new DOMModelNode((Element)contextNode);
+          return new DOMModelNode(contextNode == mDocument ? mDocument.getDocumentElement() :
+                                  (Element)contextNode);
 
         locPathExp = locPathExp.substring(0, lastPathSprIndex);
       }
@@ -1394,6 +1395,7 @@ public class DOMModelDocument extends AbstractImmutableModelDocument
       {
         doc.removeChild(node);
         removeMapNodes(map, node, xmlKey);
+        return true;
       }    
     }
     return false;
@@ -1672,7 +1674,7 @@ public class DOMModelDocument extends AbstractImmutableModelDocument
       {
         Node parentNode = null;
            
-        if(location == Location.FIRST_CHILD )
+        if(location == Location.FIRST_CHILD || location == Location.LAST_CHILD)
         {
           // when checking where to insert this new child node
           // check that the refNode is an element
@@ -1689,6 +1691,10 @@ public class DOMModelDocument extends AbstractImmutableModelDocument
           if (location ==  Location.FIRST_CHILD)
           {
             parentNode.insertBefore(newNode, parentNode.getFirstChild());
+          }
+          else if (location == Location.LAST_CHILD)
+          {
+            parentNode.appendChild(newNode);
           }
           else if ( location == Location.BEFORE_LOCATION )
           {
