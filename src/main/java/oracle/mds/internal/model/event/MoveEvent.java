@@ -184,6 +184,7 @@ public class MoveEvent extends SiblingNodesReferencingEvent
     eventTracker.remove(previousEvent);
     mDeletedSrcNodeAncestors = previousEvent.mDeletedSrcNodeAncestors;
     mParentOfDeletedSourceNode = previousEvent.mParentOfDeletedSourceNode;
+    mPerformsReparenting = !mParentOfDeletedSourceNode.equals(getParentNode());
   }
   
   /**
