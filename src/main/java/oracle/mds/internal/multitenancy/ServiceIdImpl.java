@@ -83,7 +83,7 @@ public final class ServiceIdImpl extends ServiceId
       }
       else
       {
-        assert(false); // should not get here
+        return false; // not a ServiceId, so not equal
       }
     }
 
