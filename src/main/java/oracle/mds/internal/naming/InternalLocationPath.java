@@ -207,6 +207,10 @@ public final class InternalLocationPath extends LocationPath
       {
         mMap.putAll(((Mappings)base).mMap);
       }
+      else
+      {
+        mBase = base;
+      }
     }
 
     /**
@@ -223,7 +227,8 @@ public final class InternalLocationPath extends LocationPath
       if (prefix == null)
       {
         prefix = preferredPrefix;
-        for (int n = 0; StringUtil.isEmptyOrNull(prefix) || mMap.containsKey(prefix); n++)
+        for (int n = 0; StringUtil.isEmptyOrNull(prefix) || mMap.containsKey(prefix) ||
+                        !StringUtil.isEmptyOrNull(getNamespaceURI(prefix)); n++)
         {
           prefix = "ns" + n;
         }
@@ -236,6 +241,8 @@ public final class InternalLocationPath extends LocationPath
     public String getNamespaceURI(String prefix)
     {
       String uri = mMap.get(prefix);
+      if (uri == null && mBase != null)
+        uri = mBase.getNamespaceURI(prefix);
       if (uri != null)
         return uri;
       if (XMLConstants.XML_NS_PREFIX.equals(prefix))
@@ -251,7 +258,7 @@ public final class InternalLocationPath extends LocationPath
         if (e.getValue().equals(uri))
           return e.getKey();
       }
-      return null;
+      return mBase == null ? null : mBase.getPrefix(uri);
     }
 
     @Override
@@ -263,6 +270,8 @@ public final class InternalLocationPath extends LocationPath
     }
 
     final Map<String, String> mMap = new LinkedHashMap<String, String>();
+
+    private NamespaceContext mBase;
   }
 
   private static final String XMLNS = "xmlns(";
