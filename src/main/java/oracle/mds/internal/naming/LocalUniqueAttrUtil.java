@@ -793,9 +793,9 @@ public final class LocalUniqueAttrUtil
 
       if (MDSTracer.CUST_LUID_DUP.willTrace())
       {
-        MDSTracer.CUST_LUID_DUP.trace("The flattening of MO {1} " +
-                        "resulted in a duplicate LUID \"{2}\" " +
-                        "attribute {3} element {4} : and will {5}overwrite.",
+        MDSTracer.CUST_LUID_DUP.trace("The flattening of MO {0} " +
+                        "resulted in a duplicate LUID \"{1}\" " +
+                        "attribute {2} element {3} : and will {4}overwrite.",
                         new Object[]{modelDoc.getMDSReference(),
                                      idValue.toString(), idName, elem.getName(),
                                      canOverwrite ? "" : "not "});
