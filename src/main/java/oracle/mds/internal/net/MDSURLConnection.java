@@ -72,8 +72,12 @@ public class MDSURLConnection extends URLConnection
     public long getLastModified() 
     {
         final PDocument document = getPDocument();
+        if ( document == null )
+        {
+            return 0;
+        }
         PDocument pd = null;
-        // Requires a resolved document; getInputStream is the only method here that allows none.
+        // Returns 0 when no document is resolved, as an unknown last modified time.
         // Only one DelegatingPDocument layer is unwrapped to reach the stored timestamp.
         if ( document instanceof DelegatingPDocument )
         {
