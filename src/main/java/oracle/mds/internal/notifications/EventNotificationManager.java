@@ -519,7 +519,7 @@ public abstract class EventNotificationManager extends NotificationManager
     }    
 
     @Override
-    public LocalTransactionListener unregisterTransactionListener(String path, 
+    public synchronized LocalTransactionListener unregisterTransactionListener(String path, 
                                                                   String fileExtension,                                                               
                                                                   boolean shouldListenToSandboxEvents,
                                                                   boolean synchronous,
@@ -824,7 +824,7 @@ public abstract class EventNotificationManager extends NotificationManager
 
     protected List<MOTransactionListener> getOrCreateMOTransactionListeners(int size) {
         if (mMOTransactionListeners == null) {
-            mMOTransactionListeners = new ArrayList<MOTransactionListener>(size);
+            mMOTransactionListeners = new CopyOnWriteArrayList<MOTransactionListener>();
         }
 
         return mMOTransactionListeners;
@@ -832,7 +832,7 @@ public abstract class EventNotificationManager extends NotificationManager
 
     protected List<PChangeListener> getOrCreatePChangeListeners(int size) {
         if (mPChangeListeners == null) {
-            mPChangeListeners = new ArrayList<PChangeListener>(size);
+            mPChangeListeners = new CopyOnWriteArrayList<PChangeListener>();
         }
 
         return mPChangeListeners;
