@@ -12,6 +12,7 @@ import com.tangosol.util.MapListener;
 
 import java.io.Serializable;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -442,7 +443,7 @@ public final class CoherenceRemoteChangeCommunicator
 
     //*********** Instance Variables **************
     private Map<List<String>, PChangeTransactionListener> mPChangeListeners =
-      new HashMap<List<String>,PChangeTransactionListener>();
+      Collections.synchronizedMap(new HashMap<List<String>,PChangeTransactionListener>());
   }
 
   /**
