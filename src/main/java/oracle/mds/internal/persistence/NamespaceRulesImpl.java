@@ -256,10 +256,10 @@ public class NamespaceRulesImpl extends NamespaceRules {
     // namespace starts at that point.
     if (path.startsWith("/mdssys/sandbox/")) {
       // Strips the sandbox prefix and sandbox name. Example: "/mdssys/sandbox/sb1/a/b" has its
-      // next "/" at index 19, leaving "/a/b". The path is expected to hold a "/" after the sandbox
-      // name.
+      // next "/" at index 19, leaving "/a/b". A sandbox root with no "/" after the sandbox name
+      // becomes "/".
       int prefixEnd = path.indexOf("/", "/mdssys/sandbox/".length());
-      path = path.substring(prefixEnd);
+      path = (prefixEnd == -1) ? "/" : path.substring(prefixEnd);
     }
     // tempNsStricter is used for short-circuiting default namespaces, if one of
     // the non-defaults is too restrictive. It is not used for any other
