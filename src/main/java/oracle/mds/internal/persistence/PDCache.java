@@ -257,7 +257,7 @@ class PDCache extends AbstractPDCacheManager
    * Only the group that the strategy assigns to this sandbox change is dropped. With no strategy,
    * or no group key, nothing is removed.
    */
-  void handlePChange(SandboxPChange sandboxChange)
+  synchronized void handlePChange(SandboxPChange sandboxChange)
   {
     // Remove group of objects for this sandbox pattern
     // Document-level notifications will be used to remove anything except
