@@ -160,7 +160,7 @@ public abstract class PManagerImpl extends PManager
   /**
    * @inheritDoc
    */
-  public PManagerDeploySupport getDeploySupport()
+  public synchronized PManagerDeploySupport getDeploySupport()
   {
     checkIfReleased();
     if (!mDeploySupportInitialized)
