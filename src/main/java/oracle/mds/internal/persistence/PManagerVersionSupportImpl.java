@@ -275,8 +275,11 @@ public class PManagerVersionSupportImpl implements PManagerVersionSupport {
             conn = store.getConnection(context.getConnectionOptions());
             MSConnectionVersionSupport msConnVerSupp = conn.getVersionSupport();
             ((PContextImpl) context).setInternalProperty("override_tenant_id", id);
-            pDoc = msConnVerSupp.getDocument(context, mdsGuid, versionNo);
-            ((PContextImpl) context).setInternalProperty("override_tenant_id", null);
+            try {
+                pDoc = msConnVerSupp.getDocument(context, mdsGuid, versionNo);
+            } finally {
+                ((PContextImpl) context).setInternalProperty("override_tenant_id", null);
+            }
         } catch (MDSException e) {
             throw new MDSRuntimeException(e);
         } finally {
