@@ -22,6 +22,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -136,7 +137,7 @@ public final class PersistenceUtils
     listSz = listSz == 0 ? 1 : listSz;
     List<StringBuffer> strList = new ArrayList<StringBuffer>(listSz);
     // Each name is wrapped in single quotes as given and joined with commas. A batch is closed
-    // when the index is a nonzero multiple of DOCUMENT_NAMES_CNT_PER_BATCH. An empty input yields
+    // once it holds DOCUMENT_NAMES_CNT_PER_BATCH names. An empty input yields
     // an empty list. listSz is only the initial capacity.
     StringBuffer buf = new StringBuffer(5000);
     
@@ -147,7 +148,7 @@ public final class PersistenceUtils
       buf.append(name.getAbsoluteName());
       buf.append("'");
       buf.append(",");
-      if((i % DOCUMENT_NAMES_CNT_PER_BATCH) == 0 && i != 0) {
+      if(((i + 1) % DOCUMENT_NAMES_CNT_PER_BATCH) == 0) {
         StringUtil.trimTrailingComma(buf);
         strList.add(buf);
         buf = new StringBuffer(5000);
@@ -184,7 +185,7 @@ public final class PersistenceUtils
     {
       DocumentName name = list.get(i);
       subList.add(name.getAbsoluteName());
-      if((i % DOCUMENT_NAMES_CNT_PER_BATCH) == 0 && i != 0) {
+      if(((i + 1) % DOCUMENT_NAMES_CNT_PER_BATCH) == 0) {
         strList.add(subList);
         subList = new ArrayList<String>(DOCUMENT_NAMES_CNT_PER_BATCH);
       } 
@@ -427,8 +428,8 @@ public final class PersistenceUtils
       char[] charBuf = ((CharArrayWriter)result.getWriter()).toCharArray();
       BufferedReader reader = new BufferedReader(new CharArrayReader(charBuf));
       InputSource content = new InputSource(reader);
-      String typeNS = domDoc.getNamespaceURI();
-      String typeLocalName = domDoc.getLocalName();
+      String typeNS = domDoc.getDocumentElement().getNamespaceURI();
+      String typeLocalName = domDoc.getDocumentElement().getLocalName();
       invokeDependencyAnalyzers(content, pManager, pTransaction, docName, instance, typeNS,
                                 typeLocalName);
     }
@@ -449,6 +450,9 @@ public final class PersistenceUtils
       // 0 for the store and index 1 for the analyzers. Without analyzers, the caller's source is
       // passed through untouched.
       cachedContents = cloneNewInputSource(contents, 2);
+      if (cachedContents == null) {
+        cachedContents = new InputSource[]{contents, contents};
+      }
     } else {
       cachedContents = new InputSource[]{contents};
     }
@@ -1023,6 +1027,10 @@ public final class PersistenceUtils
       // single analyzer gets the original source, and with no analyzers the content is never read.
       if(analyzers.length > 1) {
        inputSource = cloneNewInputSource(content, analyzers.length);
+       if (inputSource == null) {
+         inputSource = new InputSource[analyzers.length];
+         Arrays.fill(inputSource, content);
+       }
       } else {
         inputSource = new InputSource[] {content}; 
       }
