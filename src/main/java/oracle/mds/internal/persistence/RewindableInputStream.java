@@ -103,7 +103,7 @@ class RewindableInputStream extends FilterInputStream
   @Override
   public int available() throws IOException
   {
-    return (mCount - mPos) + in.available();
+    return Math.max(0, mCount - mPos) + in.available();
   }
 
   @Override
