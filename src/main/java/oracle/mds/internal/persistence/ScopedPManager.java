@@ -227,21 +227,23 @@ public class ScopedPManager extends PManagerImpl
   }
 
   @Override
-  public TransactionPChangeListener getTransactionPChangeListener()
+  public synchronized TransactionPChangeListener getTransactionPChangeListener()
   {
-    return mDelegatee.getTransactionPChangeListener();
+    return mTransactionPChangeListener;
   }
 
   @Override
-  public void registerTransactionPChangeListener(TransactionPChangeListener listener)
+  public synchronized void registerTransactionPChangeListener(TransactionPChangeListener listener)
   {
-    mDelegatee.registerTransactionPChangeListener(listener);
+    mTransactionPChangeListener = listener;
   }
 
   @Override
-  public TransactionPChangeListener unregisterTransactionPChangeListener()
+  public synchronized TransactionPChangeListener unregisterTransactionPChangeListener()
   {
-    return mDelegatee.unregisterTransactionPChangeListener();
+    TransactionPChangeListener listener = mTransactionPChangeListener;
+    mTransactionPChangeListener = null;
+    return listener;
   }
 
   @Override
@@ -271,4 +273,5 @@ public class ScopedPManager extends PManagerImpl
   private final InternalPManager mDelegatee;
   private final ServiceId mServiceId;
   private AutoPurgeManager mAutoPurgeManager;
+  private TransactionPChangeListener mTransactionPChangeListener;
 }
