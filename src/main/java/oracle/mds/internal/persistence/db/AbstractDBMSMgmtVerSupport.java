@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.sql.CallableStatement;
 import java.sql.Connection;
@@ -1625,7 +1626,7 @@ public abstract class AbstractDBMSMgmtVerSupport
          // back to the entry extension.
          if ( archiveVersion.isGE(ArchiveDetails.Version.V2_2) &&
               mFeatures.contains(MetadataStoreFeature.XML_AS_STREAM) &&
-              columns[21] != null)
+              columns[21].compareToIgnoreCase(NULL) != 0)
            contentType = Integer.valueOf(columns[21]);
 
          DocumentDetails docDetails;
@@ -2510,23 +2511,24 @@ public abstract class AbstractDBMSMgmtVerSupport
              throw new MDSIOException(MDSExceptionKey.PM_NO_SRC_METADATA, docName);
           }
 
-          // The character stream is used when both streams are set. Each line is encoded with the
-          // source's encoding, or UTF-8 when none is given.
+          // The character stream is used when both streams are set. The characters are encoded with
+          // the source's encoding, or UTF-8 when none is given.
           if (reader != null)
           {
             BufferedReader bufferedReader = new BufferedReader(inputSource.getCharacterStream()) ;
-            String content = null;
 
             String charSet = inputSource.getEncoding();
             if (charSet == null)
               charSet = "UTF-8";
 
-            while ((content = bufferedReader.readLine()) != null)
+            OutputStreamWriter writer = new OutputStreamWriter(jarOut, charSet);
+            char[] chars = new char[BYTE_ARRAY_SIZE];
+            int count = 0;
+            while ((count = bufferedReader.read(chars, COL_ZERO, BYTE_ARRAY_SIZE)) != -1)
             {
-              byte[] bytesContent = content.getBytes(charSet);
-
-              jarOut.write(bytesContent, COL_ZERO, bytesContent.length);
+              writer.write(chars, COL_ZERO, count);
             }
+            writer.flush();
     
             jarOut.flush();
           }
