@@ -1151,6 +1151,10 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
     {
       throw new MDSDBIOException(e, conn, connMgr, false);
     }
+    finally
+    {
+      DBStoreUtils.closeStatement(cs);
+    }
   }
 
     /**
@@ -1395,6 +1399,10 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
     catch (SQLException sqlEx)
     {
       throw new MDSDBIOException(sqlEx, conn, connMgr, false);
+    }
+    finally
+    {
+      DBStoreUtils.closeStatement(pst);
     }
   }
   /**
