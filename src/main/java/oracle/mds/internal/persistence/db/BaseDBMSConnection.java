@@ -1821,6 +1821,13 @@ public abstract class BaseDBMSConnection
       // both are saved as text
       if (DBContentType.XML_STREAM == dbPath.getContentType()) {
         try {
+          // check path whether blob was used (encoding is null) or CLOB
+          if (dbPath.isSavedInBlob()) {
+            InputStream bis =
+              this.getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docName,
+                                                                            dbPath.getContentID());
+            return new InputSource(new DBInputStream(bis, this));
+          }
           Reader reader =
             this.getOrCreateReposAccess(tenantPredicate).loadCharStreamedDocument(docName,
                                                                             dbPath.getContentID());
@@ -2115,6 +2122,7 @@ public abstract class BaseDBMSConnection
     TimerToken token = null;
     MDSTimerReal reposPartitionWriteDocTimer =
       mRepositoryPartitionWriteDocumentTimer.get();
+    InputSource[] clonedIS = null;
     try {
       token = reposPartitionWriteDocTimer.start();
       if (MDSLogger.willLog(MDSDebugLogLevel.TRACE_FINER)) {
@@ -2143,7 +2151,6 @@ public abstract class BaseDBMSConnection
         lineageID = getLineageID(document.getDocumentName(), null);
       }
       // try to create a document based on inputSource,
-      InputSource[] clonedIS = null;
       InputSource is = null;
       
       
@@ -2267,6 +2274,11 @@ public abstract class BaseDBMSConnection
       throw new MDSIOException(ex, MDSExceptionKey.PM_SAVE_REPOS_ERROR,
                                docReference, (Object[])null);
     } finally {
+      if (clonedIS != null) {
+        for (InputSource cis : clonedIS) {
+          PersistenceUtils.closeInputSource(cis);
+        }
+      }
       reposPartitionWriteDocTimer.cleanup(token);
     }
   }
