@@ -918,15 +918,14 @@ public abstract class BaseDBMSDeleteSupport implements BaseReposConstants
       {
         buffer = new StringBuffer(300);
 
-        // Unlike the path and content deletes, toVersion is exclusive here (PATH_VERSION < ?).
-        // fromVersion stays inclusive.
+        // As in the path and content deletes, both version bounds are inclusive here.
         buffer.append("DELETE FROM ").append("MDS_DEPENDENCIES").append(" WHERE ").
         append("DEP_CHILD_DOCID").append("=? AND ").
         append("DEP_PARTITION_ID").append("=? AND ").
         append("DEP_LOW_CN").append(" IN (SELECT ").
         append("PATH_LOW_CN").append(" FROM ").append("MDS_PATHS").append(" WHERE ").
         append("PATH_VERSION").append(">=? AND ").
-        append("PATH_VERSION").append("<? AND ").
+        append("PATH_VERSION").append("<=? AND ").
         append("PATH_DOCID").append(" =? AND ").
         append("PATH_PARTITION_ID").append("=?)");
 
