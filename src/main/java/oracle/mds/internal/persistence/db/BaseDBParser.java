@@ -264,7 +264,7 @@ public class BaseDBParser extends DefaultHandler2 {
       mMOType = new QName(moNsURI, moLocalName);
     }
 
-    mAppId = appId;
+    mAppId = (appId != null && !appId.isEmpty()) ? appId : null;
   }
 
   private boolean shouldAssignGuid(XmlKey xmlKey) {
