@@ -758,7 +758,7 @@ public abstract class BaseDBQuery extends MetadataStoreQuery
         haveFullname = true;
         // An exact name is joined without a double slash: package "/a" and "b.xml" give
         // "/a/b.xml", while the root gives "/b.xml".
-        addBind(packageName + (rootPackage ? "" : "/") + documentName);
+        addBind(packageName + (packageName.endsWith("/") ? "" : "/") + documentName);
         addToWhere(logicOp + getPathFullname(PATH_ALIAS) + EQUALS + "?");
       }
 
@@ -1870,7 +1870,7 @@ public abstract class BaseDBQuery extends MetadataStoreQuery
 
     // A name under one of the non-default paths is not covered by the
     // default namespaces
-    for (int slash = 0; slash != -1; slash = name.indexOf('/', slash + 1)) {
+    for (int slash = 0; (mNondefaultPaths != null) && (slash != -1); slash = name.indexOf('/', slash + 1)) {
       // Here the prefixes keep their trailing slash: for "/a/b/c.xml" the tested keys are "/",
       // "/a/" and "/a/b/", the same form as the entries of mNondefaultPaths.
       if (mNondefaultPaths.contains(name.substring(0, slash + 1))) {
