@@ -443,6 +443,7 @@ abstract public class BaseReposAccess implements BaseReposConstants {
     }
     catch (SQLException e)
     {
+      DBStoreUtils.closeStatement(stmt);
       // A busy-row error means another transaction holds one of the rows; every other SQL error
       // becomes an MDSDBIOException. This method makes no retry.
       MDSSqlError sqlError = mDBPlatform.getMDSSqlError(e);
