@@ -1813,6 +1813,10 @@ public class BaseSandboxSupportImpl
     {
       throw new MDSDBIOException(e, conn, connMgr, false);
     }
+    finally
+    {
+      DBStoreUtils.closeStatement(cs, null);
+    }
   }
 
    /**
@@ -1837,7 +1841,7 @@ public class BaseSandboxSupportImpl
       }
       if(pDocument instanceof DelegatingPDocument)
       {
-        DelegatingPDocument delegatingPDocument = (DelegatingPDocument)pDoc;
+        DelegatingPDocument delegatingPDocument = (DelegatingPDocument)pDocument;
         pDocument = delegatingPDocument.getDelegatee();
       }
       if(pDocument instanceof DBPDocument)
@@ -2691,6 +2695,10 @@ public class BaseSandboxSupportImpl
     catch (SQLException sqlEx)
     {
       throw new MDSDBIOException(sqlEx, conn, connMgr, false);
+    }
+    finally
+    {
+      DBStoreUtils.closeStatement(pst, null);
     }
   }
   
