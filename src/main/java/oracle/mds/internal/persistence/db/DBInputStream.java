@@ -18,11 +18,17 @@ public class DBInputStream extends BufferedInputStream
 
   public void close() throws IOException
   {
-    super.close();
-    if (mConnection != null )
+    try
     {
-      mConnection.close();
-      mConnection = null;
+      super.close();
+    }
+    finally
+    {
+      if (mConnection != null )
+      {
+        mConnection.close();
+        mConnection = null;
+      }
     }
   }
 
