@@ -296,6 +296,8 @@ public abstract class DBMetadataStoreCommunicator extends MetadataStoreCommunica
     // closed again straight away.
     if (lastCommitNo == DBPChangeProvider.INVALID_TXN_NUMBER) {
       MetadataStoreConnection connection = getConnection();
+      if (connection == null)
+        return lastCommitNo;
       try {
         //Do not keep an open connection.
         lastCommitNo = changeProvider.getLastKnownTransactionNumber(connection);
