@@ -29,12 +29,14 @@ public class DBReader extends BufferedReader {
     @Override
     public void close() throws IOException {
         // The wrapped reader is closed before the connection.
-        super.close();
-
-        // Clearing the field means repeated close calls close the connection only once.
-        if (mConnection != null) {
-            mConnection.close();
-            mConnection  = null;
+        try {
+            super.close();
+        } finally {
+            // Clearing the field means repeated close calls close the connection only once.
+            if (mConnection != null) {
+                mConnection.close();
+                mConnection  = null;
+            }
         }
     }
 
