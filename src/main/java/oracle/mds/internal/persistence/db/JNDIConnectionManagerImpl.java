@@ -81,7 +81,7 @@ public class JNDIConnectionManagerImpl extends ConnectionManager
                 try
                 {
                     // Return the connection to the pool in autocommit state.
-                    conn.setAutoCommit(true);
+                    setAutoCommit(conn);
                 } catch (SQLException e){
                     // Even when restoring autocommit fails, the finally block still closes the
                     // connection. If close also throws, its exception replaces this one and is
@@ -236,7 +236,14 @@ public class JNDIConnectionManagerImpl extends ConnectionManager
     {
         // Each lookup uses a new InitialContext with the default environment.
         InitialContext ctx = new InitialContext();
-        return (DataSource)ctx.lookup(jndiLocation);
+        try
+        {
+            return (DataSource)ctx.lookup(jndiLocation);
+        }
+        finally
+        {
+            ctx.close();
+        }
     }
     
     private void initializeDataSources(String jndiLocation) throws MDSIOException
