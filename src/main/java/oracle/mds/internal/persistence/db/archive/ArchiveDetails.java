@@ -60,6 +60,7 @@ public class ArchiveDetails {
     // Boolean.parseBoolean gives false for a missing value or any value other than "true",
     // ignoring case.
     mIsXDB = Boolean.parseBoolean(attribs.getValue(new Attributes.Name(ATTRIB_IS_XDB)));
+    mIsMTEnabled = Boolean.parseBoolean(attribs.getValue(new Attributes.Name(ATTRIB_IS_MT_ENABLED)));
     
     // Archives written without this attribute get V_MINUS_1_0, which compares below every
     // supported version.
