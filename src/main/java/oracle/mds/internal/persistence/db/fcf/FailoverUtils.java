@@ -125,7 +125,7 @@ public final class FailoverUtils {
           } catch (InterruptedException e1) {
             // The interrupt flag is restored so that callers can still see the interruption.
             Thread.currentThread().interrupt();
-            MDSIOException ioe = new MDSDBIOException(e1, conn, connMgr, retries <= maxRetries);
+            MDSIOException ioe = new MDSDBIOException(e1, conn, connMgr, retries > 1);
             throw ioe;
           }
 
