@@ -331,7 +331,7 @@ class MysqlDB extends DBPlatform {
         String sqlState = e.getSQLState();
 
         // Raw MySQL error codes are only consulted when the SQLState lacks the MDS prefix.
-        if (!sqlState.startsWith(MDS_SQL_STATE_PREFIX)) {
+        if (sqlState == null || !sqlState.startsWith(MDS_SQL_STATE_PREFIX)) {
             // not mdsSQLError - presumably normal SQLException
             int errcode = e.getErrorCode();
             switch (errcode) {
@@ -636,7 +636,7 @@ class MysqlDB extends DBPlatform {
     public void setUTCTimestamp(PreparedStatement stmt, int parameterIndex, String strLastSync) throws SQLException {
         // A text that does not match this pattern fails with MDSRuntimeException rather than an
         // SQLException.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
         try {
             Date lastSyncDate = sdf.parse(strLastSync);
             Timestamp ts = new Timestamp(lastSyncDate.getTime());
