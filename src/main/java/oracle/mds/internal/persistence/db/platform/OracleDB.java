@@ -561,12 +561,13 @@ class OracleDB extends DBPlatform
       byte[] buffer = new byte[size];
       // copy content as byte[] in bufferedOutputStream
       int length = -1;
+      BufferedOutputStream bufOS = null;
       try
       {
         // The row must already hold the empty_blob() locator written by the insert above; this
         // stream writes through that locator, starting at byte 1 because JDBC LOB positions are
         // 1-based.
-        BufferedOutputStream bufOS = new BufferedOutputStream(blob.setBinaryStream(1));
+        bufOS = new BufferedOutputStream(blob.setBinaryStream(1));
         while ((length = contents.read(buffer)) != -1)
         {
           bufOS.write(buffer, 0, length);
@@ -577,6 +578,15 @@ class OracleDB extends DBPlatform
       }
       catch(IOException ioEx) 
       {
+        try
+        {
+          if (bufOS != null)
+            bufOS.close();
+        }
+        catch (IOException closeEx)
+        {
+          // ignored, the original IOException is thrown below
+        }
         try
         {
           // The rollback undoes the row inserted above, together with anything else pending on
@@ -628,11 +638,12 @@ class OracleDB extends DBPlatform
       // copy content as chars in buffered writer
       int length = -1;
 
+      Writer clobWriter = null;
       try
       {
         // The row must already hold the empty_clob() locator written by the insert above; writing
         // starts at character 1 because JDBC LOB positions are 1-based.
-        Writer clobWriter = new BufferedWriter(clob.setCharacterStream(1));
+        clobWriter = new BufferedWriter(clob.setCharacterStream(1));
         while ((length = contents.read(buffer)) != -1)
         {
           clobWriter.write(buffer, 0, length);
@@ -642,6 +653,15 @@ class OracleDB extends DBPlatform
       }
       catch(IOException ioEx) 
       {
+        try
+        {
+          if (clobWriter != null)
+            clobWriter.close();
+        }
+        catch (IOException closeEx)
+        {
+          // ignored, the original IOException is thrown below
+        }
         try
         {
           // The rollback undoes the row inserted above, together with anything else pending on
