@@ -101,6 +101,9 @@ class XDBMSConnection extends BaseDBMSConnection
       parser.mText = text.toString();
       SAXParserFactory factory = SAXParserFactory.newInstance();
       factory.setNamespaceAware(true);
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       factory.newSAXParser().parse(new InputSource(new java.io.StringReader(parser.mText)), parser);
       return parser;
     }
