@@ -1514,8 +1514,8 @@ public class XDBMetadataStoreQuery extends BaseDBQuery
         if (isElementQuery())
         {
           addDepElemJoin(getWhereClause(), depAlias, "DEP_CHILD_LOCALREF");
-          addToWhere(AND);
         }
+        addToWhere(AND);
       }
       else
       {
@@ -1617,6 +1617,7 @@ public class XDBMetadataStoreQuery extends BaseDBQuery
         String dbVal = EXTRACTVALUE+OPEN_PAREN+mThisElement+COMMA+SINGLE_QUOTE+ANY_TOP_NODE+TEXT+OPEN_BRACKET+Integer.toString(1)+CLOSE_BRACKET+SINGLE_QUOTE+CLOSE_PAREN;
         if (condition.isLike())
         {
+          textValue = StringUtil.escapeLike(textValue, false);
           textValue = getDBPlatform().adjustLike(textValue);
           addBind(textValue);
           addToWhere(up1+dbVal+up2+SPACE+LIKE+SPACE+up1+"?"+up2+getEscape(textValue));
@@ -1706,7 +1707,7 @@ public class XDBMetadataStoreQuery extends BaseDBQuery
   private static final String TABLE          = "TABLE";
   private static final String GT             = ">";
   private static final String GE             = ">=";
-  private static final String LT             = "LT";
+  private static final String LT             = "<";
   private static final String LE             = "<=";
   private static final String NOT_EQUALS     = "<>";
   private static final String ABOVE_0        = ">0";
