@@ -359,6 +359,10 @@ public class ArchiveMSConnection extends MetadataStoreConnection
          // Reopen the written intermediary archive for reading.
          File file = new File(mArchiveStore.getIntermediaryArchivePath());
          // From here on, jar-entry reads and timestamps come from the intermediary archive.
+         if (mArchiveFile != null)
+         {
+           mArchiveFile.close();
+         }
          mArchiveFile = new JarFile(file);
        }
      }
