@@ -509,13 +509,14 @@ class ConditionChecker extends ConditionVisitor
         {
           for (String roleName : toChildRoles)
           {
-            // With role names given, the first relationship definition whose role matches decides
-            // the result. Later definitions are not tried, even when this one does not match.
+            // With role names given, any relationship definition whose role matches and whose
+            // attribute identifies the parent decides the result. Other definitions are still tried.
             if(roleName.equals(relDef.getToChildRoleName()) || // same role name for child and parent
                    (useParentRole && roleName.equals(relDef.getToParentRoleName())))
             {
               QName childAtt = relDef.getChildAttributeName();
-              return compareAttributeRef(attrs, childAtt, parentRef);
+              if (compareAttributeRef(attrs, childAtt, parentRef))
+                return true;
             } 
           }  
         } 
