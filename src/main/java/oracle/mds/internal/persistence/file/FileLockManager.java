@@ -92,7 +92,19 @@ public final class FileLockManager
 
       // Taken before the file channel lock. Channel locks belong to the whole JVM, so threads of
       // one process must be kept apart here first.
-      rwLock.acquireReadLock();
+      boolean lockHeld = false;
+      try
+      {
+        rwLock.acquireReadLock();
+        lockHeld = true;
+      }
+      finally
+      {
+        if (!lockHeld)
+        {
+          dropBusyCount(filePath, rwLock);
+        }
+      }
 
       FileInputStream fis = null;
       // Stays true until the stream is open and locked. Any throw in between releases the read
@@ -161,7 +173,19 @@ public final class FileLockManager
       
           PathReadWriteLock rwLock = getOrCreateRWLock(filePath);
       
-          rwLock.acquireWriteLock();
+          boolean lockHeld = false;
+          try
+          {
+            rwLock.acquireWriteLock();
+            lockHeld = true;
+          }
+          finally
+          {
+            if (!lockHeld)
+            {
+              dropBusyCount(filePath, rwLock);
+            }
+          }
       
           FileOutputStream fos = null;
           boolean exOccured = true;
@@ -255,6 +279,14 @@ public final class FileLockManager
       mMaxSize = Math.max(mMaxSize, mLockMap.size());
     }
     return rwLock;
+  }
+
+  private synchronized void dropBusyCount(String pathName, PathReadWriteLock rwLock)
+  {
+    if (! rwLock.decrementAndTestBusyCount())
+    {
+      mLockMap.remove(pathName);
+    }
   }
   
   private void releaseLock(String pathName, boolean writeLock)
@@ -472,8 +504,14 @@ public final class FileLockManager
       throws IOException
     {
       // Flushes buffered bytes and closes the file while the write lock is still held.
-      super.close();
-      releaseLock();
+      try
+      {
+        super.close();
+      }
+      finally
+      {
+        releaseLock();
+      }
     }
     
     public void finalize()
