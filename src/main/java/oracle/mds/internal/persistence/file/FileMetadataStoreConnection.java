@@ -721,6 +721,8 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
       boolean renameSuccess = oldDoc.renameTo(newDoc);
       if (!renameSuccess)
       {
+        if (mGUIDRegister != null)
+          mGUIDRegister.rename(newName, oldName);
         throw new MDSIOException(MDSExceptionKey.PM_RENAME_FAILED, oldName,
                                  newName.getAbsoluteName());
       }
