@@ -39,8 +39,8 @@ class MDXQueryHandler extends QueryHandler
   {
     if (getLastWasStartElement())
     {
-      setTextVal(new String(ch, start, length).trim());
-      checkCondition();
+      String text = new String(ch, start, length);
+      setTextVal(getTextVal() == null ? text : getTextVal() + text);
     }
   }
 
@@ -48,10 +48,10 @@ class MDXQueryHandler extends QueryHandler
   public void endElement(String namespaceURI, String localName, String qName)
     throws SAXParseException
   {
-    if (getLastWasStartElement() && getTextVal() == null)
+    if (getLastWasStartElement())
     {
       // an element without text has the empty value
-      setTextVal("");
+      setTextVal(getTextVal() == null ? "" : getTextVal().trim());
       checkCondition();
     }
     super.endElement(namespaceURI, localName, qName);
