@@ -73,7 +73,16 @@ public class URLPDocument extends AbstractNonDBPDocument
           jarConn.getJarFile().close();
         }
       }
-      return conn.getLastModified();
+      long time = conn.getLastModified();
+      try
+      {
+        conn.getInputStream().close();
+      }
+      catch (IOException e)
+      {
+        // the time is already read; no stream was opened
+      }
+      return time;
     }
     catch (IOException e)
     {
