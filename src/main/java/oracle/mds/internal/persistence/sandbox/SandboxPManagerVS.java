@@ -172,10 +172,12 @@ public class SandboxPManagerVS
       if (version == Version.LATEST.getVersionNumber())
       {
         PDocument pdoc = null;
-        // An MDSException here is dropped, and null is returned as if the document were absent.
+        // An MDSException here is rethrown as an MDSRuntimeException.
         try {
           pdoc = getPManager().getDocument(pCtx, resourceName, mdsGuid); 
-        } catch (MDSException e) {}
+        } catch (MDSException e) {
+          throw new MDSRuntimeException(e);
+        }
         if (MDSTracer.SANDBOX.willTrace())
         {
           String message = resourceName.getAbsoluteName() + ": tip version";
