@@ -847,7 +847,7 @@ public class DocumentResultsGenerator extends ConditionVisitor
       ServiceId tid = mQueryImpl.getTenantId();
       // Only references recorded for the query's tenant are considered. Without a tenant nothing
       // can match.
-      Map<MDSReference, String> parentRefMap = (tid == null) ? null : tidRefs.get(tid);
+      Map<MDSReference, String> parentRefMap = (tid == null || tidRefs == null) ? null : tidRefs.get(tid);
       Collection<MDSReference> refs = (parentRefMap == null) ? null : parentRefMap.keySet();
       List<MatchingElement> matchingElements = findMatchingElements(refs);
       if (matchingElements.size() == 0) {
