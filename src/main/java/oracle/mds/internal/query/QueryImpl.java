@@ -179,13 +179,9 @@ public abstract class QueryImpl implements Query {
       if (!(other instanceof QueryVersionContext))
         return false;
       QueryVersionContext o = (QueryVersionContext) other;
-      if (mLabel1 == null)
-        return (o.mLabel1 == null);
-      if ((o.mLabel1 == null) || !mLabel1.equals(o.mLabel1))
+      if ((mLabel1 == null) ? (o.mLabel1 != null) : ((o.mLabel1 == null) || !mLabel1.equals(o.mLabel1)))
         return false;
-      if (mSandboxName == null)
-        return (o.mSandboxName == null);
-      if (!mSandboxName.equals(o.mSandboxName))
+      if ((mSandboxName == null) ? (o.mSandboxName != null) : !mSandboxName.equals(o.mSandboxName))
         return false;
       if (mLabel2 == null)
         return (o.mLabel2 == null);
@@ -279,8 +275,12 @@ public abstract class QueryImpl implements Query {
     // execute returns the ResultSet it just created. The field is cleared afterwards so later
     // executions search all stripes.
     mOnlyStore = PersistenceUtils.getDelegatee(store);
-    ResultSet res = (ResultSet) execute();
-    mOnlyStore = null;
+    ResultSet res;
+    try {
+      res = (ResultSet) execute();
+    } finally {
+      mOnlyStore = null;
+    }
     return res;
   }
 
@@ -898,7 +898,6 @@ public abstract class QueryImpl implements Query {
     // setSessionDetails adds to mQueryResults, which execute creates first.
     setSortDetails();
     setConditionDetails();
-    setSessionDetails();
     PManagerImpl pManager = null;
     pManager = (PManagerImpl) mMDSInstance.getPersistenceManager();
     if (mPContext == null) {
@@ -908,6 +907,7 @@ public abstract class QueryImpl implements Query {
         mPContext = pManager.createPContext();
       }
     }
+    setSessionDetails();
     // Cached so getAccessControlContext can answer during and after the stripe loop.
     mAcc = mPContext.getAccessControlContext(); // cache the AccessControlContext
     ConnectionOptions connOptions = null;
