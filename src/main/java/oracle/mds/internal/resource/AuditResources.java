@@ -56,7 +56,7 @@ public class AuditResources extends ListResourceBundle
     { AuditResources.CREATE_SANDBOX_MO_DESCR,
       "Metadata object {0} was created in sandbox {1}." },
     { AuditResources.RENAME_SANDBOX_MO_DESCR,
-      "Metadata object {1} was renamed to {0} in sandbox {2}." },
+      "Metadata object {0} was renamed to {1} in sandbox {2}." },
     { AuditResources.UPDATE_SANDBOX_MO_DESCR,
       "Metadata object {0} was updated in sandbox {1}." },
     { AuditResources.DELETE_SANDBOX_MO_DESCR,
