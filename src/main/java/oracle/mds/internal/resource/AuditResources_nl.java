@@ -112,7 +112,7 @@ public class AuditResources_nl extends ListResourceBundle
      {DELETE_SO_DESCR, "Gestreamd object {0} is verwijderd."},
 
      {CREATE_SANDBOX_MO_DESCR, "Metagegevensobject {0} is aangemaakt in sandbox {1}."},
-     {RENAME_SANDBOX_MO_DESCR, "Metagegevensobject {1} is hernoemd in {0} in sandbox {2}."},
+     {RENAME_SANDBOX_MO_DESCR, "Metagegevensobject {0} is hernoemd in {1} in sandbox {2}."},
      {UPDATE_SANDBOX_MO_DESCR, "Metagegevensobject {0} is bijgewerkt in sandbox {1}."},
      {DELETE_SANDBOX_MO_DESCR, "Metagegevensobject {0} is verwijderd in sandbox {1}."},
      {DELETE_SANDBOX_MO_CUST_DESCR, "Metagegevensobject {0} en alle gekoppelde aanpassingen zijn verwijderd uit sandbox {1}."},
@@ -148,7 +148,7 @@ public class AuditResources_nl extends ListResourceBundle
      {CREATE_SB_DESCR, "Sandbox {0} is aangemaakt."},
      {APPLY_SB_DESCR, "Sandbox {0} is gepubliceerd naar hoofdproces."},
      {APPLY_L_SB_DESCR, "Sandbox {0} is gepubliceerd naar hoofdproces met de volgende beschrijving: {1}."},
-     {FINALIZE_SB_DESCR, "Sandbox {0} is gepubliceerd naar hoofdproces."},
+     {FINALIZE_SB_DESCR, "Publicatie van sandbox {0} naar hoofdproces is voltooid."},
      {UNDOAPPLY_SB_DESCR, "Publiceren van sandbox {0} naar hoofdproces is teruggedraaid."},
      {DESTROY_SB_DESCR, "Sandbox {0} is vernietigd."},
 
