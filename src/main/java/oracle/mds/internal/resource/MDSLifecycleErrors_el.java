@@ -26,7 +26,7 @@ public class MDSLifecycleErrors_el extends ListResourceBundle {
      * NullPointerException when it builds its lookup table.
      */
     static final Object[][] contents = {
-  {"TENANT_NOT_FOUND", "Το \\\"{0}\\\" δεν είναι αποδεκτό όνομα μισθωτή."},
+  {"TENANT_NOT_FOUND", "Το \"{0}\" δεν είναι αποδεκτό όνομα μισθωτή."},
   {"TENANT_NOT_FOUND.MSGID", "MDS-90042"},
   {"TENANT_NOT_FOUND.CAUSE", "Ο καθορισμένος μισθωτής δεν παρασχέθηκε στο καθορισμένο διαμέρισμα και στον καθορισμένο χώρο αποθήκευσης."},
   {"TENANT_NOT_FOUND.ACTION", "Καθορίστε ένα έγκυρο όνομα μισθωτή."},
