@@ -604,7 +604,7 @@ public class MDSPersistenceErrors_ar extends ListResourceBundle {
       {INVALID_TENANTID_IN_MT_DISABLED_ENV + ".MSGID", "MDS-02714"},
       {INVALID_TENANTID_IN_MT_DISABLED_ENV + ".CAUSE",
           "تم إجراء محاولة لتكوين اتصال بمخزن بيانات تعريف "
-          + "لعميل غير عام في تطبيق متعدد العملاء."  },
+          + "لعميل غير عام في تطبيق غير متعدد العملاء."  },
       {INVALID_TENANTID_IN_MT_DISABLED_ENV + ".ACTION",
           "استخدم معرف عميل عامًا لتكوين اتصال بمخزن بيانات "
           + "التعريف."},
