@@ -1099,7 +1099,7 @@ public class MDSPersistenceErrors_pl extends ListResourceBundle {
 			{ DELETE_DIR_FAILED, "Nie udało się usunąć katalogu: {0}." },
 			{ DELETE_DIR_FAILED_MSGID, "MDS-02744" },
 			{ DELETE_DIR_FAILED_CAUSE,
-					"Podany katalog był niepoprawny, był tylko do odczytu albo był właśnie używany i można było go usunąć." },
+					"Podany katalog był niepoprawny, był tylko do odczytu albo był właśnie używany i nie można było go usunąć." },
 			{ DELETE_DIR_FAILED_ACTION,
 					"Proszę przejrzeć w dziennikach komunikaty o wyjątkach pod kątem stosu wyjątku i jego przyczyny." },
 			{ DELETE_DIR_FAILED_DOCUMENTED, "Tak" }, { DELETE_DIR_FAILED_TYPE, "ERROR" },
