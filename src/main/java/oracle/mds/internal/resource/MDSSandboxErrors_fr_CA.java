@@ -99,7 +99,7 @@ public class MDSSandboxErrors_fr_CA extends ListResourceBundle {
         // LOCALIZE THIS
         {
             "SANDBOX_CONFLICT_PROCESS_FAILED",
-            "Échec d'obtention des conflits pour le bac à sable"
+            "Échec d''obtention des conflits pour le bac à sable"
         },
         //MDS-90345
         {
@@ -437,11 +437,11 @@ public class MDSSandboxErrors_fr_CA extends ListResourceBundle {
     public static final String SBAPPLY_AUTO_MERGE_FAILED_CATEGORY =
      "SBAPPLY_AUTO_MERGE_FAILED.CATEGORY"; //Programmatique
     /**
-     * This template has no placeholder, so it needs no arguments. Its single apostrophe in
-     * "d'obtention" is printed as written only when the text is used without MessageFormat.
+     * This template has no placeholder, so it needs no arguments. Its apostrophe in
+     * "d''obtention" is doubled, like those of the other templates, so MessageFormat prints one.
      */
     public static final String SANDBOX_CONFLICT_PROCESS_FAILED =
-      "SANDBOX_CONFLICT_PROCESS_FAILED"; //Échec d'obtention des conflits pour le bac à sable
+      "SANDBOX_CONFLICT_PROCESS_FAILED"; //Échec d''obtention des conflits pour le bac à sable
     public static final String SANDBOX_CONFLICT_PROCESS_FAILED_MSGID =
      "SANDBOX_CONFLICT_PROCESS_FAILED.MSGID"; //MDS-90345
     public static final String SANDBOX_CONFLICT_PROCESS_FAILED_CAUSE =
