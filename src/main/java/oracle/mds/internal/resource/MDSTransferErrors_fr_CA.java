@@ -101,7 +101,7 @@ public class MDSTransferErrors_fr_CA extends ListResourceBundle
             ,{"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED", "Oui"}
             ,{"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.TYPE","ERROR"}
             ,{"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CATEGORY", "Configuration"}
-            ,{"IMPORT_EXACT_COPY_WITH_LABEL", "L'importation de métadonnées avec copie exacte n'est prise en charge lorsque les critères d'exportation utilisés pour générer l'archive source contiennent la condition fromLabel ou toLabel."}
+            ,{"IMPORT_EXACT_COPY_WITH_LABEL", "L'importation de métadonnées avec copie exacte n'est pas prise en charge lorsque les critères d'exportation utilisés pour générer l'archive source contiennent la condition fromLabel ou toLabel."}
             ,{"IMPORT_EXACT_COPY_WITH_LABEL.MSGID", "MDS-02809"}
             ,{"IMPORT_EXACT_COPY_WITH_LABEL.CAUSE","Le paramètre d'exportation fromLabel ou toLabel a été indiqué pour générer l'archive qui sert de source pour l'opération d'importation de métadonnées avec copie exacte."}
             ,{"IMPORT_EXACT_COPY_WITH_LABEL.ACTION", "Utilisez un MetadataStore d'archive qui a été exporté sans le paramètre fromLabel ou toLabel."}
