@@ -379,20 +379,18 @@ public class MergeHandlerOrchestratorImpl implements MergeHandlerOrchestrator
                                                                                           true);
       
     }
-    //a failure here is only traced; missing metadata is reported below
+    //a read failure is logged and rethrown; missing metadata is reported below
     catch (MDSIOException e)
     {
-      if (MDSTracer.SANDBOX.willTrace())
-      {
-        StringBuffer msg = new StringBuffer(300);
-        msg.append( "Failed to get refresh metadata for Sandbox : ")
-           .append(mSandboxName);
-        MDSTracer.SANDBOX.trace(msg.toString(), e);
-      }
+      StringBuffer msg = new StringBuffer(300);
+      msg.append( "Failed to get refresh metadata for Sandbox : ")
+         .append(mSandboxName);
+      MDSTracer.SANDBOX.getLogger().severe(msg.toString(), e);
+      throw new MDSRuntimeException(e);
     }
     if (interimMetadata == null)
     {
-      // A null here means either no refresh is under way or the read above failed.
+      // A null here means no refresh is under way.
       // invokeObjectMerge wraps this exception in MDSRuntimeException.
       throw new InvalidSandboxStateException(mSandboxName, MDSExceptionKey.SB_REFRESH_NOT_STARTED);
     }
