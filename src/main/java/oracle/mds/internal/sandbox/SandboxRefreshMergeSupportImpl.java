@@ -108,6 +108,10 @@ public class SandboxRefreshMergeSupportImpl extends SandboxRefreshMergeSupport {
         isFailed = false;
       } catch (VersioningNotSupportedException | InvalidNamespaceException e) {
         throw new MDSRuntimeException(e);
+      } finally {
+        if (isFailed) {
+          sbPTxn.rollback();
+        }
       }
      
     
@@ -395,7 +399,6 @@ public class SandboxRefreshMergeSupportImpl extends SandboxRefreshMergeSupport {
     SandboxPTransaction sbPTxn = null;
     boolean noCommit = false;
     pCtx = mSBPMgr.createPContext();
-    sbPTxn = (SandboxPTransaction)mSBPMgr.createTransaction(pCtx);
 
     try {
 
@@ -473,6 +476,7 @@ public class SandboxRefreshMergeSupportImpl extends SandboxRefreshMergeSupport {
         SandboxUtils.trace(SandboxRefreshMergeSupport.class, "refreshWithAutoMerge",mSBName, message.append(msg).toString());
       }
 
+      sbPTxn = (SandboxPTransaction)mSBPMgr.createTransaction(pCtx);
       boolean isFailed = true;
       try {
         // The false flag is the one difference from the update in checkForConflicts. The ignored
