@@ -193,18 +193,15 @@ public final class SandboxRefreshTestHelper
     }
     catch (MDSIOException e)
     {
-      // only traced here; missing metadata is handled by the null check below
-      if (MDSTracer.SANDBOX.willTrace())
-      {
-        StringBuffer msg = new StringBuffer(300);
-        msg.append("Failed to get refresh metadata for Sandbox : ")
-           .append(sandboxName);
-        MDSTracer.SANDBOX.trace(msg.toString(), e);
-      }
+      // a read failure is logged and rethrown; missing metadata is handled by the null check below
+      StringBuffer msg = new StringBuffer(300);
+      msg.append("Failed to get refresh metadata for Sandbox : ")
+         .append(sandboxName);
+      MDSTracer.SANDBOX.getLogger().severe(msg.toString(), e);
+      throw new MDSRuntimeException(e);
     }
 
-    // Both a read failure and absent metadata end here. A refresh must already have been started
-    // for this sandbox.
+    // Absent metadata ends here. A refresh must already have been started for this sandbox.
     if (interimMetadata == null)
     {
       throw new InvalidSandboxStateException(sandboxName,
