@@ -364,14 +364,14 @@ public class InternalMDSTransfer extends MDSTransfer {
     return mIgnoreMissingDocsInTargetStore;
   }
 
-  private List<TransferUnitResult> importWithExactCopy(MDSInstance targetMDSInstance,
+  private List<TransferUnitResult> importWithExactCopy(MDSInstance sourceMDSInstance,
+                                                       MDSInstance targetMDSInstance,
                                                        TransferParams transferParams,
                                                        TransferUnitList transferUnitList,
                                                        Map listenerMap,
                                                        String postTransferLabel,
                                                        String labelDescription,
                                                        boolean cancelOnException) throws MDSException {
-    MDSInstance sourceMDSInstance = mMDSInstance;
     try {
       ImportWithExactCopy importWithExactCopy = ImportWithExactCopy.create(this);
       List transferUnitResultList =
@@ -890,7 +890,7 @@ public class InternalMDSTransfer extends MDSTransfer {
     // exact-copy path instead of the general transfer below.
     if (mCategoryToExportCriteriaReaderMap != null &&
         extendedTransferType.getTransferType() == TransferType.IMPORT) {
-      	return importWithExactCopy(targetMDSInstance, transferParams, transferUnitList,
+      	return importWithExactCopy(sourceMDSInstance, targetMDSInstance, transferParams, transferUnitList,
                                  listenerMap, postTransferLabel, labelDescription,
                                  cancelOnException);
     } else {
@@ -1039,14 +1039,15 @@ public class InternalMDSTransfer extends MDSTransfer {
         mDeclarativeListenersRegistered = true;
       }
       if (listenerMap == null) {
-        listenerMap = mDeclarativeListenerMap;
+        listenerMap = new HashMap<TransferListener, FilterAndAcc>(mDeclarativeListenerMap);
       }
       
       if (MDSTracer.TRANSFER.willTrace()) {
           MDSTracer.TRANSFER.trace("Adding programatically registered transfer listeners={0}", mProgrammaticListenerMap.keySet());
       }
   
-      // putAll writes into the map itself, either the caller's map or the shared declarative map.
+      // putAll writes into the map itself, either the caller's map or a per-run copy of the
+      // declarative map.
       // A listener registered both ways keeps its programmatic filter and context.
       listenerMap.putAll(mProgrammaticListenerMap);
     }
@@ -1601,6 +1602,7 @@ public class InternalMDSTransfer extends MDSTransfer {
           TransferUnitList additionalTransferUnitsToProcess = permissionFilterTxUnits(listener.getAdditionalTransferUnitsToProcess(), acc, "create");
           TransferUnitList transferUnitsNotToProcess = permissionFilterTxUnits(listener.getTransferUnitsNotToProcess(), acc, "create");
           TransferUnitList docListToTransfer = TransferUnitList.create();
+          docListToTransfer.addAll(filteredDocList);
           if ( transferUnitsNotToProcess != null ) {
               if (MDSTracer.TRANSFER.willTrace()){
                     MDSTracer.TRANSFER.trace("Following documents are excluded by listener " + listener.getClass().getName() + transferUnitsNotToProcess);
