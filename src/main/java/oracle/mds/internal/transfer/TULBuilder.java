@@ -158,7 +158,10 @@ public final class TULBuilder {
                                     transferOptions, transferDoc, queryOptimizedForNonSeeded);
         // A document the source does not hold still gets its unit, so that the transfer reports
         // it as missing; only a document left out by an exclude pattern gets none.
-        if (unit == null && (excludePatterns == null || excludePatterns.isEmpty())) {
+        if (unit == null && (excludePatterns == null || excludePatterns.isEmpty() ||
+                             TULHelper.getDocFromQuery(sourceInstance, sourceSession, docName,
+                                                       null, transferOptions, transferDoc,
+                                                       queryOptimizedForNonSeeded) == null)) {
           unit = createTransferUnit(docName, transferOptions, null, transferDoc);
         }
         if (unit != null) {
