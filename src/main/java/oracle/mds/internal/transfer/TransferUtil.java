@@ -71,9 +71,12 @@ public final class TransferUtil {
                                                      PContext sourceContext,
                                                      PContext targetContext)
     throws MDSIOException {
-    closeArchives(sourceInstance, sourceContext);
-    if (targetInstance != null && targetInstance != sourceInstance) {
-      closeArchives(targetInstance, targetContext);
+    try {
+      closeArchives(sourceInstance, sourceContext);
+    } finally {
+      if (targetInstance != null && targetInstance != sourceInstance) {
+        closeArchives(targetInstance, targetContext);
+      }
     }
   }
 
@@ -168,14 +171,25 @@ public final class TransferUtil {
 
   private static void closeArchives(MDSInstance instance, PContext pContext)
     throws MDSIOException {
+    MDSIOException failure = null;
     for (MetadataStore store : getStores(instance)) {
       MetadataStore archive = unwrap(store);
       if (archive instanceof ArchiveMetadataStore) {
         ArchiveMSConnection conn =
           (ArchiveMSConnection)archive.getConnection(pContext.getConnectionOptions());
-        conn.cleanupTempFiles(pContext);
-        conn.releaseResources();
+        try {
+          conn.cleanupTempFiles(pContext);
+        } catch (MDSIOException e) {
+          if (failure == null) {
+            failure = e;
+          }
+        } finally {
+          conn.releaseResources();
+        }
       }
+    }
+    if (failure != null) {
+      throw failure;
     }
   }
 
