@@ -196,13 +196,21 @@ public final class TypeAnnotationProvider
     mCoreME = new CoreMetadataEvaluator(metadataProvider, mGrammarResolver, annoMP, annoGR, null,
                                         Locale.getDefault());
 
-    ((InternalTypeManager)typeManager).registerGrammarChangeListener(new MyGrammarChangeListener());
+    // One listener per type manager is enough, because it clears the whole cache.
+    synchronized (sTypeAnnotationProviders)
+    {
+      if (!sListenedTypeManagers.containsKey(typeManager))
+      {
+        ((InternalTypeManager)typeManager).registerGrammarChangeListener(new MyGrammarChangeListener());
+        sListenedTypeManagers.put(typeManager, Boolean.TRUE);
+      }
+    }
   }
 
   /**
    * Inner class to track grammar (and type) changes and clear the cached providers.
    */
-  private class MyGrammarChangeListener extends GrammarChangeListener
+  private static class MyGrammarChangeListener extends GrammarChangeListener
   {
     @Override
     public void grammarStateChanged()
@@ -220,6 +228,11 @@ public final class TypeAnnotationProvider
   @CodeSharingSafe("MutableStaticField")
   private static WeakHashMap<TypeManager, TypeAnnotationProvider> sTypeAnnotationProviders =
     new WeakHashMap<TypeManager, TypeAnnotationProvider>();
+
+  //type managers that already have a grammar change listener registered
+  @CodeSharingSafe("MutableStaticField")
+  private static WeakHashMap<TypeManager, Boolean> sListenedTypeManagers =
+    new WeakHashMap<TypeManager, Boolean>();
 
   private CoreMetadataEvaluator mCoreME;
   private GrammarResolver mGrammarResolver;
