@@ -1665,7 +1665,8 @@ public class ChangeList implements ChangeNotifier {
       // Target element lies within the inserted node.
       ImmutableModelNode modelNodeFromAncestorsOfTarget =
         targetModelNodeAncestors.get(changeEventToAnalyze.getSourceNodeAncestors().size());
-      if (modelNodeFromAncestorsOfTarget.isEqualNode(targetModelNode)) {
+      if (modelNodeFromAncestorsOfTarget.isEqualNode
+            ((ImmutableModelNode)changeEventToAnalyze.getSource())) {
         tipCustInfo.setObjectChangeType(ElementTipCustInfo.INSERTED_PART);
         markRemovalSupportNotAvailable(tipCustInfo, associatedChangeEvents);
         return true;
