@@ -101,6 +101,7 @@ public class CustDocChangeEventProcessor extends ChangeEventProcessor
       // Deep clone, so mDocument and mHasChanges are left as they were. Only the returned update
       // document carries these changes.
       Document tipDoc = (Document)mDocument.cloneNode(true);
+      boolean markAsRootReplace = mMarkAsRootReplaceCustDoc;
       DocumentFragment custNodes = createNodesForChangeEvents(tipDoc, changes);
       tipDoc.getDocumentElement().appendChild(custNodes);
       // Checked after the nodes are created, because createNodesForChangeEvents is what sets this
@@ -111,6 +112,7 @@ public class CustDocChangeEventProcessor extends ChangeEventProcessor
                                                    "true");
       }
 
+      mMarkAsRootReplaceCustDoc = markAsRootReplace;
       UpdateDocument custDoc = createUpdateDocument(tipDoc);
       return custDoc;
     }
