@@ -411,7 +411,8 @@ public final class ChangeUtil {
         // If this is a delete or rename change, check to see if a document for the MO exists.
         // If a document exists, then report an update change, otherwise report the delete/rename
         // change type.
-        if (changeType == ChangeType.DELETE || changeType == ChangeType.RENAME) {
+        if (changeType == ChangeType.DELETE ||
+            (changeType == ChangeType.RENAME && change.getOldDocumentName() != null)) {
             // For a rename, the old name is checked: if a base document still exists there, the MO
             // is reported as updated rather than renamed.
             DocumentName baseDocName = null;
