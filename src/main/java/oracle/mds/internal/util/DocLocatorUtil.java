@@ -624,9 +624,10 @@ public final class DocLocatorUtil
           while (layerValuesIter.hasNext())
           {
             String layerValue = layerValuesIter.next();
-            // Here the layer value is used as given; for layer "site" and value "s1" the suffix is
-            // "site/s1", and the prefix becomes ".../mdssys/cust/site/s1/".
-            custDocSuffix = layerName + "/" + layerValue;
+            // Here the layer value is decoded before the suffix is built; for layer "site" and value
+            // "s1" the suffix is "site/s1", and the prefix becomes ".../mdssys/cust/site/s1/".
+            custDocSuffix = layerName + "/" +
+                LayerValueDecoder.getDecodedCustLayerValue(layerValue);
             checkExistence(custDocSuffix, pkgName, custDocList, scrubbedCustDocList);
           }
         }
