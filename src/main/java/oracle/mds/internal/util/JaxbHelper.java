@@ -259,7 +259,10 @@ public final class JaxbHelper
 
     if ( objectFactory == null )
     {
-      factoryHoldersMap.put( namespace, NO_OBJECT_FACTORY_HOLDER );
+      if ( factoryHolder == null )
+      {
+        factoryHoldersMap.put( namespace, NO_OBJECT_FACTORY_HOLDER );
+      }
 
       if (bTrace)
       {
@@ -288,7 +291,10 @@ public final class JaxbHelper
         MDSTracer.JAXB.trace( traceInfo + " ObjectFactory for package " + beanPkg + 
           " detected with no getMOClassName treating as non MDS Bean MO" );
       }
-      factoryHoldersMap.put( namespace, NO_OBJECT_FACTORY_HOLDER );
+      if ( factoryHolder == null )
+      {
+        factoryHoldersMap.put( namespace, NO_OBJECT_FACTORY_HOLDER );
+      }
       return null;
     }
 
@@ -468,6 +474,10 @@ public final class JaxbHelper
       {
         visible = holderVisibility.booleanValue();
       }
+      else if ( beanClass == null )
+      {
+        visible = false;    // no object factory loads for this tenant
+      }
       else
       {
         assert (serviceId != factoryHolder.getFirstTenant());
@@ -494,7 +504,10 @@ public final class JaxbHelper
         }
         // The answer for this one tenant fixes the sharing flag for the whole namespace. Later
         // calls see a non-null getShareable() and never probe a class loader again.
-        factoryHolder.setShareable( visible );    // this locks in getShareable()=true/false
+        if ( factoryHolder.getShareable() == null )
+        {
+          factoryHolder.setShareable( visible );    // this locks in getShareable()=true/false
+        }
       }
     }
 
@@ -504,7 +517,7 @@ public final class JaxbHelper
       StringBuffer params = new StringBuffer();
       params.append( "typeMgr=" ).append( MDSTracer.getObjectIdString( typeManager ) ).
              append( ", namespace=" ).append( namespace ).
-             append( ", beanClass=" ).append( beanClass.getName() ).
+             append( ", beanClass=" ).append( ( beanClass == null ) ? null : beanClass.getName() ).
              append( ", " ).append( TracerUtils.getTraceInfo( serviceId ) );
       String traceInfo = MDSTracer.getTraceInfo
                           ( JaxbHelper.class, "isObjectFactoryVisible", params.toString() );
@@ -571,7 +584,7 @@ public final class JaxbHelper
   }
 
 
-  private static String traceFactoryMap()
+  private static synchronized String traceFactoryMap()
   {
     StringBuffer buff = new StringBuffer( "JaxbHelper.sFactoryMap" );
     if ( sFactoryMap == null )
@@ -588,14 +601,17 @@ public final class JaxbHelper
         buff.append( MDSTracer.getObjectIdString( outerEntry.getKey() ) ).
              append( ':' ).append( '\n' );
         Map typeMgrFacs = (Map) outerEntry.getValue();
-        Set innerEntries = typeMgrFacs.entrySet();
-        for ( Iterator innerIter = innerEntries.iterator(); innerIter.hasNext(); )
+        synchronized ( typeMgrFacs )
         {
-          Map.Entry innerEntry = (Map.Entry) innerIter.next();
-          buff.append( "Namespace=" ).append( (String) innerEntry.getKey() ).
-               append('\n');
-          FactoryHolder holder = (FactoryHolder) innerEntry.getValue();
-          buff.append(holder.toString()).append('\n');
+          Set innerEntries = typeMgrFacs.entrySet();
+          for ( Iterator innerIter = innerEntries.iterator(); innerIter.hasNext(); )
+          {
+            Map.Entry innerEntry = (Map.Entry) innerIter.next();
+            buff.append( "Namespace=" ).append( (String) innerEntry.getKey() ).
+                 append('\n');
+            FactoryHolder holder = (FactoryHolder) innerEntry.getValue();
+            buff.append(holder.toString()).append('\n');
+          }
         }
       }
     }
@@ -652,7 +668,7 @@ public final class JaxbHelper
     /**
      * Add object factory specific to the given tenant.
      */
-    void addObjectFactory( ServiceId tenantId, Class objectFactory )
+    synchronized void addObjectFactory( ServiceId tenantId, Class objectFactory )
     {
       // Assume that this tenant-specific object factory, non-shareable content
       setShareable( Boolean.FALSE );
@@ -672,7 +688,7 @@ public final class JaxbHelper
      * @return The list of tenants that have unshared global MDS beans
      *         for this namespace
      */
-    List<ServiceId> getTenants()
+    synchronized List<ServiceId> getTenants()
     {
       final List<ServiceId> tenants;
       if ( mTenantSpecificFactories == null )
@@ -697,7 +713,7 @@ public final class JaxbHelper
      * @param tenantId  Id of the tenant that needs to load the bean
      * @return Object factory for this tenant
      */
-    Class getObjectFactory( ServiceId tenantId )
+    synchronized Class getObjectFactory( ServiceId tenantId )
     {
       Class objectFactory = null;
 
@@ -742,7 +758,7 @@ public final class JaxbHelper
      * @param tenantId   Id of the tenant
      * @return Boolean telling the visibility of the bean
      */
-    Boolean isVisible( Class beanClass, ServiceId tenantId )
+    synchronized Boolean isVisible( Class beanClass, ServiceId tenantId )
     {
       Boolean visible;
 
@@ -835,7 +851,7 @@ public final class JaxbHelper
 
 
     @Override
-    public String  toString()
+    public synchronized String  toString()
     {
       StringBuffer buff = new StringBuffer();
       buff.append( "ObjectFactory=" );
