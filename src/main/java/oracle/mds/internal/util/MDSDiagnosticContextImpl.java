@@ -678,7 +678,7 @@ class MDSDiagnosticContextImpl extends MDSDiagnosticContext
           put(MDS_NAME_LABEL, resource);
         else
         {
-          if (last == resource.length())
+          if (last == resource.length() - 1)
             put(MDS_NAME_LABEL, "/");
           else
             put(MDS_NAME_LABEL, resource.substring(last+1));
