@@ -102,6 +102,14 @@ class OracleXDKXMLUtilImpl implements XMLUtil
          // Schema build errors surface as SAXException, matching the declared throws clause.
          throw new SAXException(xsdEx);
        }
+       finally
+       {
+         if (schemaIS != null)
+         {
+           schemaIS.close();
+           schemaIS = null;
+         }
+       }
     }
     
     try
