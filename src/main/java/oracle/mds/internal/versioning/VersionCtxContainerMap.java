@@ -619,7 +619,7 @@ public class VersionCtxContainerMap implements Serializable {
         Namespace ns = nsLabelArray[i].getNamespace();
         // Entries whose path is "/" with the CUSTOMIZATIONS restriction go to the default map; all
         // others go to the plain map. Puts overwrite an existing equal key.
-        if(ns.getPath() == "/" && 
+        if("/".equals(ns.getPath()) && 
            ns.getNamespaceRestriction() == NamespaceRestriction.CUSTOMIZATIONS) {
           defMap.put(ns, nsLabelArray[i].getLabel());
         } else {
@@ -658,7 +658,7 @@ public class VersionCtxContainerMap implements Serializable {
       //Single element array case
       if(nsLabelArray.length == 1) {
         //For undefined namespaces only
-        if(prevNSLabel.getNamespace().getPath() == "/" && 
+        if("/".equals(prevNSLabel.getNamespace().getPath()) && 
            prevNSLabel.getNamespace().getNamespaceRestriction() != null) {
           //following if undefined handling and put namespace directly in 
           //NamespaceToLabelHashMap
@@ -670,7 +670,7 @@ public class VersionCtxContainerMap implements Serializable {
         for(int i=1; i < nsLabelArray.length; i++) {
           NamespaceWithLabel currNSLabel = nsLabelArray[i];
           //only for undefined case
-          if(prevNSLabel.getNamespace().getPath() == "/" && 
+          if("/".equals(prevNSLabel.getNamespace().getPath()) && 
               prevNSLabel.getNamespace().getNamespaceRestriction() != null) {
             //creating new nsLabelList for next entry to list
             nsLabelList = new ArrayList<NamespaceWithLabel>();
@@ -695,7 +695,14 @@ public class VersionCtxContainerMap implements Serializable {
           // branch above has added the final entry.
           if(i == nsLabelArray.length -1) {
             //Last value insert value to treemap map
-            this.insertValue(treeMap, nsLabelList, min_path);
+            if("/".equals(currNSLabel.getNamespace().getPath()) &&
+               currNSLabel.getNamespace().getNamespaceRestriction() != null) {
+              hashMap.put(currNSLabel.getNamespace(), currNSLabel.getLabel());
+              nsLabelList.remove(nsLabelList.size() - 1);
+            }
+            if(!nsLabelList.isEmpty()) {
+              this.insertValue(treeMap, nsLabelList, min_path);
+            }
           }
           prevNSLabel = currNSLabel;
         }
