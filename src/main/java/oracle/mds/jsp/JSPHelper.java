@@ -119,7 +119,7 @@ public final class JSPHelper {
     @CodeSharingSafe("MutableStaticField")
     private static String sJSPServletMapping = "  <servlet-mapping>\n" +
             "    <servlet-name>jsp</servlet-name>\n" +
-            "    <url-pattern>/*.jspx</url-pattern>\n" +
+            "    <url-pattern>*.jspx</url-pattern>\n" +
             "  </servlet-mapping>\n";
     //-----------------------------------------------------------------------------
     /**
