@@ -291,6 +291,8 @@ public abstract class MElementBase implements MElement, javax.xml.bind.Element, 
                                rootedAtThis(doc), MBeanModelFactory.sharedInstance()));
     }
     mChildren.remove(child);
+    if (child instanceof MElementBase && ((MElementBase)child).isMutable())
+      ((MElementBase)child)._setMDSChangeEventDispatcher(null);
     return child;
   }
 
