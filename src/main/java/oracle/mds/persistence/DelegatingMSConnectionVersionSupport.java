@@ -260,11 +260,11 @@ public class DelegatingMSConnectionVersionSupport
                         InputSource content, String versionComment)
       throws MDSIOException, ConcurrentDocChangeException
   {
-    // The document is unwrapped on the way in. The saved document comes back exactly as the
-    // delegatee returns it, without a delegating wrapper.
+    // The document is unwrapped on the way in. The saved document is wrapped like every other
+    // document returned from the delegatee.
     PDocument pd = getDelegateePD(pDoc);
-    return getDelegateeVersionSupport().
-            saveDocument(pd, force, content, versionComment) ;
+    return createDelegatingPD(getDelegateeVersionSupport().
+            saveDocument(pd, force, content, versionComment));
   }
   
   /**
@@ -277,8 +277,8 @@ public class DelegatingMSConnectionVersionSupport
   throws MDSIOException, ConcurrentDocChangeException
   {
     PDocument pd = getDelegateePD(pDoc);
-    return getDelegateeVersionSupport().
-           saveDocument(pd, force, content, versionComment) ;
+    return createDelegatingPD(getDelegateeVersionSupport().
+           saveDocument(pd, force, content, versionComment));
   }
 
   /**
