@@ -352,7 +352,7 @@ public abstract class MetadataStoreCommunicator {
      * registered for the store.
      * @exclude
      */
-    protected  List<PChangeListener> getListeners()
+    protected synchronized List<PChangeListener> getListeners()
     {
         // Returns a new list of the listeners still alive. The list is empty when no subscriber
         // has been registered.
