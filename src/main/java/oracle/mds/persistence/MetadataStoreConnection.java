@@ -101,6 +101,7 @@ public abstract class MetadataStoreConnection {
   {
     // The store is asked with checked=true. A null result is still turned into
     // ResourceNotFoundException by checkDocument, so callers never receive null.
+    PermissionHelper.checkRead(docName, pCtx.getAccessControlContext());
     PDocument document = getStoreDocument(docName, pCtx, true);
     checkDocument(pCtx, docName, document);
     return document;
@@ -132,6 +133,7 @@ public abstract class MetadataStoreConnection {
     // resourceName is cast only after the lookup. A name that is not a DocumentName makes this
     // throw ClassCastException even when the document was found.
     checkDocument(pCtx, (DocumentName)resourceName, document);
+    PermissionHelper.checkRead(document.getDocumentName(), pCtx.getAccessControlContext());
     return document;
   }
 
