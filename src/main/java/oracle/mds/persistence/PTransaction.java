@@ -126,7 +126,7 @@ public class PTransaction {
         {
           changeAllowed = false;
         }
-        else if (changes.get(0).getDocumentName() == tipConfig)
+        else if (changes.get(0).getDocumentName().equals(tipConfig))
         {
           changeAllowed = true;
         }
