@@ -148,9 +148,12 @@ public abstract class AbstractDBMetadataRepository implements MetadataRepository
 			// The archive details are read from the stream first. The restore then continues
 			// reading that same stream.
 			JarInputStream jarIn = new JarInputStream(in);
-			ArchiveDetails archiveDetails = new ArchiveDetails(jarIn);
-			restorePartition(archiveDetails, jarIn);
-			jarIn.close();
+			try {
+				ArchiveDetails archiveDetails = new ArchiveDetails(jarIn);
+				restorePartition(archiveDetails, jarIn);
+			} finally {
+				jarIn.close();
+			}
 		} catch (IOException ex) {
 			throw new MDSIOException(ex);
 		}
@@ -176,20 +179,23 @@ public abstract class AbstractDBMetadataRepository implements MetadataRepository
 			PartitionExistsException, MDSIOException {
 		try {
 			JarInputStream jarIn = new JarInputStream(in);
-			ArchiveDetails archiveDetails = new ArchiveDetails(jarIn);
-			ArchiveDetails newDetails = archiveDetails;
-			// A null or empty name keeps the archive's own partition name. A non-empty name builds
-			// new details that carry the current mid-tier version instead of the archive's. The
-			// partition ID copied here is replaced by the private restorePartition.
-			if (partitionName != null && partitionName.compareToIgnoreCase("") != 0) {
-				// create new details with new partition name
-				newDetails = new ArchiveDetails(partitionName, archiveDetails.getPartitionId(),
-						archiveDetails.getNextCommitNumber(), archiveDetails.getRepositoryVersion(),
-						VersionUtils.getCurrentVersion(), archiveDetails.getDBPlatformName(), archiveDetails.isXDB(),
-						archiveDetails.getArchiveVersion());
+			try {
+				ArchiveDetails archiveDetails = new ArchiveDetails(jarIn);
+				ArchiveDetails newDetails = archiveDetails;
+				// A null or empty name keeps the archive's own partition name. A non-empty name builds
+				// new details that carry the current mid-tier version instead of the archive's. The
+				// partition ID copied here is replaced by the private restorePartition.
+				if (partitionName != null && partitionName.compareToIgnoreCase("") != 0) {
+					// create new details with new partition name
+					newDetails = new ArchiveDetails(partitionName, archiveDetails.getPartitionId(),
+							archiveDetails.getNextCommitNumber(), archiveDetails.getRepositoryVersion(),
+							VersionUtils.getCurrentVersion(), archiveDetails.getDBPlatformName(), archiveDetails.isXDB(),
+							archiveDetails.getArchiveVersion());
+				}
+				restorePartition(newDetails, jarIn);
+			} finally {
+				jarIn.close();
 			}
-			restorePartition(newDetails, jarIn);
-			jarIn.close();
 		} catch (IOException ex) {
 			throw new MDSIOException(ex);
 		}
@@ -211,10 +217,14 @@ public abstract class AbstractDBMetadataRepository implements MetadataRepository
 	public void checkRestorePartition(InputStream in) throws IncompatibleRepositoryException, MDSIOException {
 		try {
 			JarInputStream jarIn = new JarInputStream(in);
-			ArchiveDetails archiveDetails = new ArchiveDetails(jarIn);
-			// Only the archive details are needed for the check, so the stream is closed before
-			// any database work.
-			jarIn.close();
+			ArchiveDetails archiveDetails;
+			try {
+				archiveDetails = new ArchiveDetails(jarIn);
+			} finally {
+				// Only the archive details are needed for the check, so the stream is closed before
+				// any database work.
+				jarIn.close();
+			}
 			checkCompatibility(archiveDetails);
 		} catch (IOException ex) {
 			throw new MDSIOException(ex);
@@ -319,13 +329,16 @@ public abstract class AbstractDBMetadataRepository implements MetadataRepository
 	public void doesPartitionExist(InputStream in) throws PartitionExistsException, MDSIOException {
 		try {
 			JarInputStream jarIn = new JarInputStream(in);
-			ArchiveDetails archiveDetails = new ArchiveDetails(jarIn);
-			// An existing partition is reported by throwing, not by a return value. The caller may
-			// ignore it and use the rename form of restorePartition.
-			if (this.doesPartitionExist(archiveDetails.getPartitionName())) {
-				throw new PartitionExistsException(archiveDetails.getPartitionName());
+			try {
+				ArchiveDetails archiveDetails = new ArchiveDetails(jarIn);
+				// An existing partition is reported by throwing, not by a return value. The caller may
+				// ignore it and use the rename form of restorePartition.
+				if (this.doesPartitionExist(archiveDetails.getPartitionName())) {
+					throw new PartitionExistsException(archiveDetails.getPartitionName());
+				}
+			} finally {
+				jarIn.close();
 			}
-			jarIn.close();
 		} catch (IOException ex) {
 			throw new MDSIOException(ex);
 		}
