@@ -97,7 +97,11 @@ public final class FileMetadataRepository
  
     File partionRootDir = new File(mMetadataPath);
     File newFile = new File(partionRootDir, partitionName);
-    newFile.mkdirs();
+    if (!newFile.mkdirs() && !newFile.isDirectory())
+    {
+      throw new MDSIOException(null,
+        MDSExceptionKey.FILE_NOT_EXIST, new Object[]{newFile});
+    }
     
   }
 
