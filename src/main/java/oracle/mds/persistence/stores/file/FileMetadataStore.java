@@ -89,6 +89,8 @@ public class FileMetadataStore extends MetadataStore
     mKey = createKey();
     // initialize the communicator
     mCommunicator = FileMetadataStoreCommunicator.getOrCreateInstance(this);
+    // Recreate the timers now that the repository and partition names are set
+    createTimers();
     // This runs again after the delegated constructor's call, now that the repository and
     // partition names are set.
     populateStoreProperties();
@@ -192,7 +194,7 @@ public class FileMetadataStore extends MetadataStore
     throws MDSException
   {
     // As in the map constructor, the key and communicator from the delegated call lack the
-    // partition and are rebuilt below. Timers stay as created there.
+    // partition and are rebuilt below, as are the timers.
     this(metadataPath, writable);
     if (isValidPartitionName(partitionName))
     {
@@ -207,6 +209,8 @@ public class FileMetadataStore extends MetadataStore
     // Initialize the communicator
     mCommunicator = FileMetadataStoreCommunicator.getOrCreateInstance(this);
 
+    // Recreate the timers now that the partition name is set
+    createTimers();
     populateStoreProperties();
   }
 
@@ -504,8 +508,8 @@ public class FileMetadataStore extends MetadataStore
 
 
   /**
-   * This reads the name fields as they are at call time. The constructors call it before the
-   * partition and repository are set, so the noun there is "/oracle".
+   * This reads the name fields as they are at call time. Constructors that set the partition or
+   * repository call it again once those are set.
    */
   private void createTimers()
   {
