@@ -45,7 +45,11 @@ class FileMetadataStoreCommunicator extends MetadataStoreCommunicator
       comm = new FileMetadataStoreCommunicator(key);
       putInstance(key, comm);
     }
-    comm.mStore = new WeakReference<FileMetadataStore>(store);
+    FileMetadataStore held = (comm.mStore == null) ? null : comm.mStore.get();
+    if (held == null || !key.equals(held.getKey()))
+    {
+      comm.mStore = new WeakReference<FileMetadataStore>(store);
+    }
     return comm;
   }
 
@@ -58,10 +62,13 @@ class FileMetadataStoreCommunicator extends MetadataStoreCommunicator
   public void signalPChanges(List<PChange> pChanges, MetadataStoreConnection transactionID)
   {
     fireChanges(pChanges);
-    if (mTimer != null)
+    synchronized (this)
     {
-      // the changes are signalled already, so the next poll must not report them again
-      mSnapshot = takeSnapshot();
+      if (mTimer != null)
+      {
+        // the changes are signalled already, so the next poll must not report them again
+        mSnapshot = takeSnapshot();
+      }
     }
   }
 
@@ -159,10 +166,11 @@ class FileMetadataStoreCommunicator extends MetadataStoreCommunicator
    */
   private void poll()
   {
-    Map<File, Long> snapshot = takeSnapshot();
+    Map<File, Long> snapshot;
     Map<File, Long> previous;
     synchronized (this)
     {
+      snapshot = takeSnapshot();
       previous = mSnapshot;
       mSnapshot = snapshot;
     }
