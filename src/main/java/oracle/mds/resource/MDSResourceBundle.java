@@ -81,6 +81,12 @@ public final class MDSResourceBundle implements Serializable
       return true;
     }
 
+  // Returns a hash code consistent with equals, based only on mName.
+  public int hashCode()
+    {
+      return mName == null ? 0 : mName.hashCode();
+    }
+
   // ------------------- Private code
   private MDSResourceBundle(String name)
     {
