@@ -979,6 +979,7 @@ public final class Sandbox
           SandboxUtils.convertToMOChanges(sbSession, mainSession.getPContext(), list);
         if(!converted.isEmpty())
           throw converted.get(0);
+        throw new MDSRuntimeException(e);
       }
 
       // Copied into a list so that the auto-merged changes can be appended before the archive is
@@ -1770,6 +1771,7 @@ public final class Sandbox
     //Check for intermediary metadata
     SandboxMetadata metadata = null;
     PTransaction pTxn = state.getPTransaction(this);
+    boolean stateChecked = false;
     try
     {
       // A sandbox that still holds intermediary metadata from an apply with undo support is
@@ -1779,10 +1781,16 @@ public final class Sandbox
                                                                      mNamespace, mSandboxName);
       if(metadata != null)
         throw new IntermediarySandboxStateException(mSandboxName);
+      stateChecked = true;
     }
     catch (InvalidNamespaceException e)
     {
       throw new MDSRuntimeException(e);
+    }
+    finally
+    {
+      if (!stateChecked)
+        state.rollbackTransaction(pTxn);
     }
 
     
