@@ -143,7 +143,8 @@ public final class MDSPermission extends Permission {
 
     // Compares the actions string and the name only. The nested flag, delegating flag and parsed
     // fields are not compared.
-    return mActions.equals(otherPerm.getActions()) &&
+    return (mActions == null ? otherPerm.getActions() == null :
+            mActions.equals(otherPerm.getActions())) &&
       this.getName().equals(otherPerm.getName());
   }
 
