@@ -183,6 +183,7 @@ public final class TransferUnitList implements Cloneable
 		TransferUnitList transferUnitList = oracle.mds.internal.transfer.TULBuilder.createTransferUnitList(
 				docNamePatternList, sourceInstance, transferOptions, null,
 				exclusionPatterns, transferTUDocument, false, true, false, true);
+		setMutableParam(transferUnitList, mutable);
 		return transferUnitList;
 	}
 
