@@ -192,7 +192,7 @@ public class MOKey implements Serializable {
 
       MetadataStore custStore = CustomizationUtils.getCustStore(moRef, pMgr);
 
-      if (!custStore.hasFeature(MetadataStoreFeature.WRITABLE)) {
+      if (custStore == null || !custStore.hasFeature(MetadataStoreFeature.WRITABLE)) {
         if (tracing) {
           MDSTracer.MOKEY.trace(CREATE + " - key = " + key + "\n" +
                                 "   create ReadOnlyMOKey as cust store read-only");
