@@ -6,6 +6,7 @@ import java.util.Iterator;
 import oracle.adf.share.codesharing.audit.annotation.CodeSharingSafe;
 import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.melement.MDocument;
+import oracle.mds.internal.melement.MDocumentCloner;
 import oracle.mds.internal.melement.MDocumentDeepCloner;
 import oracle.mds.internal.model.event.ChangeEventDispatcher;
 import oracle.mds.internal.model.event.ChangeEventListener;
@@ -299,8 +300,12 @@ class MOTxnState extends MOState {
     // any changes go into the delta.
     if (bBaseEdit) {
       //Play safe by cloning. Not doing so can corrupt the cached PartContent
+      // The shared document gets its earlier clone strategy back afterwards.
+      MDocument sharedDoc = mdoc;
+      MDocumentCloner cloneStrategy = sharedDoc.getCloneStrategy();
       mdoc.setCloneStrategy(MDocumentDeepCloner.getInstance());
       mdoc = (MDocument) mdoc.clone();
+      sharedDoc.setCloneStrategy(cloneStrategy);
     }
 
     MElementBase topElement = mdoc.getTopElement();
