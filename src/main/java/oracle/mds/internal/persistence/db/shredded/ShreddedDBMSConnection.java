@@ -128,6 +128,9 @@ public class ShreddedDBMSConnection extends BaseDBMSConnection
       {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         SAXParser saxParser = factory.newSAXParser();
         saxParser.setProperty("http://xml.org/sax/properties/lexical-handler", parser);
         saxParser.parse(inputSource, parser);
