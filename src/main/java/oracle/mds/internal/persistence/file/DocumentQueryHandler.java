@@ -39,13 +39,13 @@ class DocumentQueryHandler extends QueryHandler
   @Override
   public void characters(char[] ch, int start, int length)
   {
-    // Text is tested only while the last event was a start tag. Character data after an end tag,
-    // as in mixed content, is never tested.
+    // Text is collected only while the last event was a start tag, and tested whole when the
+    // element ends or its first child starts. Character data after an end tag, as in mixed
+    // content, is never tested.
     if (getLastWasStartElement()) // cannot find text condition
     {
       String textValue = new String(ch, start, length);
-      setTextVal(textValue);
-      testCondition();
+      setTextVal(getTextVal() == null ? textValue : getTextVal() + textValue);
     }
   }
   
@@ -62,10 +62,10 @@ class DocumentQueryHandler extends QueryHandler
   {
     if (getLastWasStartElement()) // cannot find character data
     {
-      // Clearing the text first keeps the previous element's text from being tested against this
-      // element. Null also tells text checks that no character data was found.
-      setTextVal(null);  // reset text val
+      // The element's whole text is tested, then cleared. Null tells text checks that no character
+      // data was found.
       testCondition();
+      setTextVal(null);  // reset text val
     }
     super.endElement(namespaceURI, localName, qName);
   }
@@ -85,8 +85,8 @@ class DocumentQueryHandler extends QueryHandler
   {
     if (getLastWasStartElement()) // cannot find character data
     {
-      setTextVal(null);  // reset text val
       testCondition();
+      setTextVal(null);  // reset text val
     }
     // The root test and the checks in testCondition read handler state, so they run only after the
     // superclass has recorded this element.

@@ -39,8 +39,7 @@ class ElementQueryHandler extends QueryHandler
   {
     if (getLastWasStartElement())
     {
-      // the parent has no text before this child
-      setTextVal(null);
+      // the parent's text before this child is tested whole
       testElement();
     }
     super.startElement(namespaceURI, localName, qName, attrs);
@@ -73,8 +72,8 @@ class ElementQueryHandler extends QueryHandler
   {
     if (getLastWasStartElement())
     {
-      setTextVal(new String(ch, start, length));
-      testElement();
+      String text = new String(ch, start, length);
+      setTextVal(getTextVal() == null ? text : getTextVal() + text);
     }
   }
 
@@ -84,8 +83,8 @@ class ElementQueryHandler extends QueryHandler
   {
     if (getLastWasStartElement())
     {
-      setTextVal(null);
       testElement();
+      setTextVal(null);
     }
     super.endElement(namespaceURI, localName, qName);
   }
