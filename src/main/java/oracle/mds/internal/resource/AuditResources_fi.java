@@ -52,7 +52,7 @@ public class AuditResources_fi extends ListResourceBundle
     {"UPDATE_SO_DESCR", "Tietovirtaobjekti {0} päivitettiin."},
     {"DELETE_SO_DESCR", "Tietovirtaobjekti {0} poistettiin."},
     {"CREATE_SANDBOX_MO_DESCR", "Luotiin metatieto-objekti {0} testiympäristössä {1}."},
-    {"RENAME_SANDBOX_MO_DESCR", "Metatieto-objekti {1} nimettiin uudelleen nimellä {0} testiympäristössä {2}."},
+    {"RENAME_SANDBOX_MO_DESCR", "Metatieto-objekti {0} nimettiin uudelleen nimellä {1} testiympäristössä {2}."},
     {"UPDATE_SANDBOX_MO_DESCR", "Päivitettiin metatieto-objekti {0} testiympäristössä {1}."},
     {"DELETE_SANDBOX_MO_DESCR", "Poistettiin metatieto-objekti {0} testiympäristössä {1}."},
     {"DELETE_SANDBOX_MO_CUST_DESCR", "Metatieto-objekti {0} ja kaikki siihen liittyvät räätälöinnit poistettiin testiympäristössä {1}."},

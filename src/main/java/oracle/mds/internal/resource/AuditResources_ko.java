@@ -37,7 +37,7 @@ public class AuditResources_ko extends ListResourceBundle
 		
 			
 		{AuditResources_ko.CREATE_SANDBOX_MO_DESCR,  "메타데이터 객체 {0}이(가) Sandbox {1}에서 생성되었습니다."},
-		{AuditResources_ko.RENAME_SANDBOX_MO_DESCR,  "메타데이터 객체 {1}이(가) Sandbox {2}에서 {0}(으)로 이름이 바뀌었습니다."},
+		{AuditResources_ko.RENAME_SANDBOX_MO_DESCR,  "메타데이터 객체 {0}이(가) Sandbox {2}에서 {1}(으)로 이름이 바뀌었습니다."},
 		{AuditResources_ko.UPDATE_SANDBOX_MO_DESCR,  "메타데이터 객체 {0}이(가) Sandbox {1}에서 업데이트되었습니다."},
 		{AuditResources_ko.DELETE_SANDBOX_MO_DESCR,  "메타데이터 객체 {0}이(가) Sandbox {1}에서 삭제되었습니다."},
 		{AuditResources_ko.DELETE_SANDBOX_MO_CUST_DESCR,  "메타데이터 객체 {0}이(가) Sandbox {1}에서 모든 연관된 사용자 정의와 함께 삭제되었습니다."},

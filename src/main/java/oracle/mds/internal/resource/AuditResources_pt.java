@@ -41,7 +41,7 @@ public class AuditResources_pt extends ListResourceBundle {
     {"UPDATE_SO_DESCR", "O Objeto de Fluxo {0} foi atualizado."},
     {"DELETE_SO_DESCR", "O Objeto de Fluxo {0} foi apagado."},
     {"CREATE_SANDBOX_MO_DESCR", "O Objeto de Metadados {0} foi criado na sandbox {1}."},
-    {"RENAME_SANDBOX_MO_DESCR", "O Objeto de Metadados {1} foi renomeado para {0} na sandbox {2}."},
+    {"RENAME_SANDBOX_MO_DESCR", "O Objeto de Metadados {0} foi renomeado para {1} na sandbox {2}."},
     {"UPDATE_SANDBOX_MO_DESCR", "O Objeto de Metadados {0} foi atualizado na sandbox {1}."},
     {"DELETE_SANDBOX_MO_DESCR", "O Objeto de Metadados {0} foi apagado na sandbox {1}."},
     {"DELETE_SANDBOX_MO_CUST_DESCR",
@@ -122,10 +122,6 @@ public class AuditResources_pt extends ListResourceBundle {
    * next index: {1} here, {2} after a rename, {3} after a layer {1}/{2}.
    */
   public static final String CREATE_SANDBOX_MO_DESCR = "CREATE_SANDBOX_MO_DESCR";
-  /**
-   * Unlike RENAME_MO_DESCR and RENAME_SANDBOX_DOC_DESCR, this text puts {1} before "renomeado
-   * para" and {0} after it, so the same argument array reads in the opposite order.
-   */
   public static final String RENAME_SANDBOX_MO_DESCR = "RENAME_SANDBOX_MO_DESCR";
   public static final String UPDATE_SANDBOX_MO_DESCR = "UPDATE_SANDBOX_MO_DESCR";
   public static final String DELETE_SANDBOX_MO_DESCR = "DELETE_SANDBOX_MO_DESCR";
