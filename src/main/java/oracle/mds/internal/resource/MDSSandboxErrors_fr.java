@@ -25,8 +25,7 @@ public class MDSSandboxErrors_fr extends ListResourceBundle {
    * MessageFormat treats a single quote as the start of quoted text and would drop it along with
    * the following placeholders. For example, SBAPPLY_DEPENDENCY_VIOLATION formatted with "sb1",
    * "/a.xml" and "/b.xml" reads "Echec de l'opération d'application du modèle d'environnement
-   * restreint "sb1" pour la partie d'objet de métadonnées "/a.xml" ...". Entries with no arguments
-   * keep single apostrophes, so they read correctly only when shown without formatting. TYPE stays
+   * restreint "sb1" pour la partie d'objet de métadonnées "/a.xml" ...". TYPE stays
    * "ERROR" in English, while DOCUMENTED ("Oui") and CATEGORY ("Programmation") are translated, so
    * code reading those two gets French text.
    */
@@ -48,7 +47,7 @@ public class MDSSandboxErrors_fr extends ListResourceBundle {
       { "SBAPPLY_AUTO_MERGE_FAILED.TYPE", "ERROR" },
       { "SBAPPLY_AUTO_MERGE_FAILED.CATEGORY", "Programmation" },
       
-      { "SANDBOX_CONFLICT_PROCESS_FAILED", "Echec de l'obtention des conflits pour le modèle d'environnement restreint" },
+      { "SANDBOX_CONFLICT_PROCESS_FAILED", "Echec de l''obtention des conflits pour le modèle d''environnement restreint" },
       { "SANDBOX_CONFLICT_PROCESS_FAILED.MSGID", "MDS-90345" },
       { "SANDBOX_CONFLICT_PROCESS_FAILED.CAUSE", "Le libellé cible est plus ancien que le libellé de ligne principale de modèle d'environnement restreint." },
       { "SANDBOX_CONFLICT_PROCESS_FAILED.ACTION", "Indiquez un libellé cible plus récent que celui en cours." },
@@ -139,8 +138,8 @@ public class MDSSandboxErrors_fr extends ListResourceBundle {
   public static final String SBAPPLY_AUTO_MERGE_FAILED_TYPE = "SBAPPLY_AUTO_MERGE_FAILED.TYPE";
   public static final String SBAPPLY_AUTO_MERGE_FAILED_CATEGORY = "SBAPPLY_AUTO_MERGE_FAILED.CATEGORY";
   /**
-   * This is the only message key whose text has no {n} argument, which is why its apostrophes are
-   * single.
+   * This is the only message key whose text has no {n} argument. It is still formatted, with an
+   * empty argument array, so its apostrophes are doubled too.
    */
   public static final String SANDBOX_CONFLICT_PROCESS_FAILED = "SANDBOX_CONFLICT_PROCESS_FAILED";
   public static final String SANDBOX_CONFLICT_PROCESS_FAILED_MSGID = "SANDBOX_CONFLICT_PROCESS_FAILED.MSGID";
