@@ -158,6 +158,26 @@ public class SessionUpdateTest
     assertFalse(new File(mRoot, "data/mdssys/cust/site/s1/a.xml.xml").exists());
   }
 
+  /** Extended metadata of a document: Dublin Core date read, empty value set, triple added to "/". */
+  @Test
+  public void testExtendedMetadata() throws Exception
+  {
+    File rdf = new File(mRoot, "data/mdssys/mdx/a.xml.rdf");
+    assertTrue(rdf.getParentFile().mkdirs());
+    Files.writeString(rdf.toPath(), "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' "
+      + "xmlns:dc='http://purl.org/dc/elements/1.1/'><rdf:Description rdf:about='#b'><dc:title>b</dc:title>"
+      + "</rdf:Description><rdf:Description rdf:about='/'><dc:date>2020</dc:date><dc:creator/></rdf:Description></rdf:RDF>");
+    assertEquals("[2020]", session(null).getMetadataObject("/data/a.xml").getExtendedMetadata()
+                 .getValue(Predicate.DATE).toString());
+    MDSSession s = session(CustConfig.NO_CUSTOMIZATIONS);
+    ExtendedMetadata mdx = s.getMutableMO(s.getMOReference("/data/a.xml")).getExtendedMetadata();
+    assertTrue(mdx.update(Predicate.CREATOR, "me"));
+    mdx.add(Predicate.SUBJECT, "s");
+    s.flushChanges();
+    mdx = session(null).getMetadataObject("/data/a.xml").getExtendedMetadata();
+    assertEquals("[me] [s]", mdx.getValue(Predicate.CREATOR) + " " + mdx.getValue(Predicate.SUBJECT));
+  }
+
   @Test
   public void testTipLayer() throws Exception
   {
