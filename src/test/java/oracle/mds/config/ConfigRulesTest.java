@@ -140,6 +140,15 @@ public class ConfigRulesTest {
                             new FileMetadataStore(mTmp.getRoot().getPath())) }));
   }
 
+  /** A persistence-config without metadata-store-usages loads with no stores of its own. */
+  @Test
+  public void persistenceConfigWithoutStoresLoads() throws Exception {
+    File xml = mTmp.newFile("mds-config.xml");
+    Files.writeString(xml.toPath(), "<mds-config xmlns='http://xmlns.oracle.com/mds/config'>"
+                      + "<persistence-config/></mds-config>");
+    assertEquals(0, new MDSConfig(xml.toURI().toURL()).getPConfig().getNamespaceConfig().size());
+  }
+
   private interface Action {
     void run() throws Exception;
   }
