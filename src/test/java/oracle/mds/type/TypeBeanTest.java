@@ -69,6 +69,8 @@ public class TypeBeanTest
     MElementBase e2 = (MElementBase)mo.getBean(item, "e2");
     assertSame(kids.item(1), e2);
     assertEquals("two", ((MText)e2._getChildren().item(0)).getData());
+    // A path to an attribute of the top element names the top element.
+    assertEquals("i1", ((MElementBase)mo.getBean(item, "/@count"))._getLocalRef());
 
     // The schema's ID attribute names the elements that a customization refers to.
     mo = session().getMetadataObject("/data/i.xml", new CustClassList(new SessionReadCustTest.SiteCC()), null);
