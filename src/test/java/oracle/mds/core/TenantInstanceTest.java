@@ -13,8 +13,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -28,6 +30,8 @@ import oracle.mds.config.MDSConfig;
 import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.j2ee.ServletDoubles;
 import oracle.mds.multitenancy.ServiceId;
+import oracle.mds.notifications.LocalTransactionListener;
+import oracle.mds.notifications.NotificationManager;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -189,6 +193,27 @@ public class TenantInstanceTest
     assertEquals("t2", read(inst2, "/own/todo.xml"));
     tenant(t1);
     assertEquals("t1", read(inst1, "/own/todo.xml"));
+  }
+
+  @Test
+  public void eachTenantRegistersATransactionListener() throws Exception
+  {
+    UUID t1 = UUID.randomUUID(), t2 = UUID.randomUUID();
+    MDSConfig cfg = config(t1, t2);
+    TreeSet<String> heard = new TreeSet<String>();
+    LocalTransactionListener listener =
+      (events, inst) -> heard.add(inst.getServiceId().getUUID() + " " + events.size());
+    // Both tenants listen; the transactions of each are told in the tenant's instance.
+    tenant(t1);
+    MDSInstance inst1 = MDSInstance.getOrCreateInstance(NAME, cfg);
+    NotificationManager.get(inst1).registerTransactionListener("/own", null, false, true, listener);
+    tenant(t2);
+    MDSInstance inst2 = MDSInstance.getOrCreateInstance(NAME, cfg);
+    NotificationManager.get(inst2).registerTransactionListener("/own", null, false, true, listener);
+    write(inst2, "/own/b.xml", "t2");
+    tenant(t1);
+    write(inst1, "/own/a.xml", "t1");
+    assertEquals(new TreeSet<String>(Arrays.asList(t1 + " 1", t2 + " 1")), heard);
   }
 
   private final List<Path> mTenantDirs = new ArrayList<Path>();
