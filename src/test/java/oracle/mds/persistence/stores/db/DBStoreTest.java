@@ -3,6 +3,7 @@ package oracle.mds.persistence.stores.db;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -47,7 +48,7 @@ public class DBStoreTest
     "jdbc:mysql://127.0.0.1:3306/mds?useMysqlMetadata=true");
   public static final String USER = System.getProperty("mds.test.jdbc.user", "mds");
   public static final String PWD = System.getProperty("mds.test.jdbc.password", "mds");
-  private static final String PART = "dbstoretest", PART2 = "dbstoretest2";
+  private static final String PART = "dbstoretest", PART2 = "dbstoretest2", PART3 = "dbstoretest3";
   private static DBMetadataRepository sRepo;
   private static MDSInstance sInst;
 
@@ -272,6 +273,28 @@ public class DBStoreTest
     {
     }
     assertTrue(session(sInst).exists("/pt/doc.xml"));
+  }
+
+  @Test
+  public void testDumpRestore() throws Exception
+  {
+    // A dumped partition restores under another name with its documents as they were.
+    MDSInstance inst = createInstance("dbstoredump");
+    MDSSession s = session(inst);
+    s.createMetadataObject("/du/doc.xml", parse("<r xmlns='urn:d'><x>line 1\nline 2</x></r>"));
+    s.flushChanges();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    sRepo.getMetadataStoreManagement("dbstoredump").getVersionSupport().dumpMetadata(out);
+    MDSInstance.releaseInstance("dbstoredump");
+    if (sRepo.doesPartitionExist(PART3))
+      sRepo.deletePartition(PART3);
+    sRepo.restorePartition(new ByteArrayInputStream(out.toByteArray()), PART3);
+    MDSInstance.releaseInstance(PART3);
+    MDSInstance inst3 = MDSInstance.getOrCreateInstance(PART3,
+      new MDSConfig(null, new PConfig(new DBMetadataStore(props(PART3))), null));
+    assertEquals("line 1\nline 2", session(inst3).getMetadataObject("/du/doc.xml").getDocument()
+                                  .getDocumentElement().getTextContent());
+    MDSInstance.releaseInstance(PART3);
   }
 
   @Test
