@@ -3,6 +3,7 @@ package oracle.mds.sandbox;
 import static org.junit.Assert.*;
 
 import java.io.StringReader;
+import java.util.Iterator;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -17,6 +18,11 @@ import oracle.mds.naming.Namespace;
 import oracle.mds.persistence.stores.db.DBMetadataRepository;
 import oracle.mds.persistence.stores.db.DBMetadataStore;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
+import oracle.mds.query.ConditionFactory;
+import oracle.mds.query.DocumentQuery;
+import oracle.mds.query.DocumentResult;
+import oracle.mds.query.QueryFactory;
+import oracle.mds.query.QueryResult;
 import oracle.mds.versioning.VersionContext;
 import oracle.mds.versioning.VersionHelper;
 
@@ -164,6 +170,21 @@ public class SandboxTest
   }
 
   @Test
+  public void testQueryUnsavedInSandbox() throws Exception
+  {
+    // a document created, not yet saved, in a sandbox session is a sandbox document
+    init("/sq", "sqbase");
+    Sandbox.createSandbox(sInst, "sq1", NS, "sqbase");
+    MDSSession s = session("sq1");
+    s.createMetadataObject("/sq/c.xml", parse("<r xmlns='urn:t'><x>c1</x></r>"));
+    DocumentQuery q = QueryFactory.createDocumentQuery(s, ConditionFactory.createNameCondition("/sq", "%"));
+    q.setSandboxControl(DocumentQuery.SandboxControl.SANDBOX_ONLY);
+    Iterator<DocumentResult> it = q.execute();
+    assertEquals("/sq/c.xml", it.next().getDocumentName().getAbsoluteName());
+    assertFalse(it.hasNext());
+  }
+
+  @Test
   public void testRefreshConflict() throws Exception
   {
     init("/sbc", "base3");
@@ -206,6 +227,21 @@ public class SandboxTest
     Sandbox.getSandbox(sInst, "spring", NS).applyToMainline("p4", "q4", false);
     assertFalse(session(null).exists("/shop/plum.xml"));
     assertEquals("apple", text(session(null), "/shop/apple.xml"));
+  }
+
+  @Test
+  public void testQueryTopLevelInSandbox() throws Exception
+  {
+    // A document made in a sandbox at the top level is found there by its exact name.
+    VersionHelper.get(sInst).createLabel("top", "top", NS);
+    Sandbox.createSandbox(sInst, "sbtop", NS, "top");
+    MDSSession s = session("sbtop");
+    s.createMetadataObject("/sbtop.xml", parse("<r xmlns='urn:t'><x>t</x></r>"));
+    s.flushChanges();
+    Iterator<?> it = QueryFactory.createDocumentQuery(session("sbtop"),
+      ConditionFactory.createNameCondition("/", "sbtop.xml", false)).execute();
+    assertTrue(it.hasNext());
+    assertEquals("/sbtop.xml", ((QueryResult)it.next()).getAbsoluteName());
   }
 
   @Test
