@@ -93,6 +93,20 @@ public class QueryTest
   }
 
   @Test
+  public void testFileStoreTextWithEntity() throws Exception
+  {
+    // The parser hands "Fish &amp; Chips" over in pieces; the text is tested whole.
+    File root = mTmp.newFolder();
+    Files.createDirectories(root.toPath().resolve("pkg"));
+    Files.write(root.toPath().resolve("pkg/a.xml"), "<page xmlns='urn:q'><label>Fish &amp; Chips</label></page>".getBytes());
+    MDSInstance inst = MDSInstance.getOrCreateInstance("queryTextTest", new MDSConfig(null, new PConfig(new FileMetadataStore(root.getPath())), null));
+    MDSSession s = inst.createSession(new SessionOptions(null, null, null), null);
+    check(s, "[/pkg/a.xml]", all(createElementCondition(new QueryItem(NS, "label"), createTextCondition("Fish & Chips"))));
+    check(s, "[]", all(createElementCondition(new QueryItem(NS, "label"), createTextCondition("Fish"))));
+    MDSInstance.releaseInstance("queryTextTest");
+  }
+
+  @Test
   public void testDBStore() throws Exception
   {
     String url = System.getProperty("mds.test.jdbc.url", "jdbc:mysql://127.0.0.1:3306/mds?useMysqlMetadata=true");
