@@ -173,4 +173,27 @@ public class MDSTransferTest {
     assertEquals(1, out.size());
     assertEquals(1, committed.size());
   }
+
+  /** A listener gets the units its filter selects, and is not called once unregistered. */
+  @Test
+  public void listenerGetsItsUnitsUntilUnregistered() throws Exception {
+    final List<Object> committed = new ArrayList<>();
+    TransferListener listener = new TransferListener() {
+      public void initOperation(TransferContext c, TransferUnitList l) { }
+      public TransferUnitList getAdditionalTransferUnitsToProcess() { return null; }
+      public TransferUnitList getTransferUnitsNotToProcess() { return null; }
+      public void postOperation(TransferContext c, TransferUnitList l, List r) { }
+      public void postCommit(TransferContext c, TransferUnitList l, List r) {
+        for (Object u : (Iterable<Object>)l::iterator) {
+          committed.add(((TransferUnit)u).getDocumentName().getAbsoluteName());
+        }
+      }
+      public void rollback(TransferContext c, TransferUnitList l, List r) { }
+    };
+    MDSTransfer.getInstance(mSource).registerListener(listener, null);
+    transfer();
+    MDSTransfer.getInstance(mSource).unregisterListener(listener);
+    transfer();
+    assertEquals(Arrays.asList("/mypkg/page1.xml"), committed);
+  }
 }

@@ -74,6 +74,10 @@ public class TransferRulesTest {
         source, Arrays.asList("/**"), null, true, true)).toString());
     assertEquals("[/a/b/y.xml, /a/x.xml]", names(TransferUnitList.create(
         source, Arrays.asList("/a/**"), null, true, true)).toString());
+    // A named document the source lacks keeps its unit, so that the transfer reports it missing.
+    assertEquals("[/a/x.xml, /a/none.xml]", names(TransferUnitList.createNonSeededTUL(
+        source, Arrays.asList("/a/x.xml", "/a/none.xml", "/c/z.xml"), null,
+        Arrays.asList("/c/z.xml"), true, true)).toString());
     for (String bad : new String[] { "/a*/x.xml", "/a/b**" }) {
       try {
         TransferUnitList.create(source, Arrays.asList(bad), null, true, true);
