@@ -3,6 +3,7 @@ package oracle.mds.notifications;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.TreeSet;
@@ -119,6 +120,21 @@ public class NotificationTest
     s.deleteMetadataObject(s.getMOReference("/n/doc.xml"));
     s.flushChanges();
     assertEquals("[config DELETE /n/doc.xml, tx 1]", await(2));
+  }
+
+  /** Polling goes on for the instance's store after another store over the same directory is dropped. */
+  @Test
+  public void testPollingAfterOtherStoreIsDropped() throws Exception
+  {
+    File root = QueryTest.copy(mTmp, "notify");
+    MDSInstance.getOrCreateInstance("notifyA",
+      new MDSConfig(getClass().getResource("/notify/mds-config.xml"), root));
+    WeakReference<FileMetadataStore> other =
+      new WeakReference<FileMetadataStore>(new FileMetadataStore(new File(root, "store").getPath()));
+    for (int i = 0; i < 50 && other.get() != null; i++)
+      System.gc();
+    Files.write(new File(root, "store/n/ext.xml").toPath(), "<other xmlns='urn:n'/>".getBytes());
+    assertEquals("[config CREATE /n/ext.xml]", await(1));
   }
 
   @Test
