@@ -178,7 +178,7 @@ implements ContentModelBuilder, Cloneable
   public long lastModified(MDSContext mdsCtx)
   {
     PContext pContext = mdsCtx.getPContext();
-    MOPartContentImpl partC = ((MOPartContentImpl)((MOPartContentImpl)getMOPart(pContext).getContent()));
+    MOPartContentImpl partC = ((MOPartContentImpl)getMOPart(pContext).getContent());
 
     if (partC != null)
     {

@@ -128,7 +128,7 @@ public class OraMDSURLConnection extends AbstractOraMDSURLConnection {
   }
   
   private static OraMDSURLInfoProvider getURLInfoProvider(MDSSession mdsSession) {
-    return (OraMDSURLInfoProvider)(OraMDSURLInfoProvider)mdsSession.getProperty(OVERRIDE_URLINFO_PROVIDER);   
+    return (OraMDSURLInfoProvider)mdsSession.getProperty(OVERRIDE_URLINFO_PROVIDER);   
   }
   
 }

@@ -272,7 +272,7 @@ public abstract class EventNotificationManager extends NotificationManager
         }
 
         // Only the listener array of the triple is returned; null when nothing matches.
-        return (MOChangeListener[])(MOChangeListener[])listeners[0];
+        return (MOChangeListener[])listeners[0];
     }
 
     @Override
@@ -1084,12 +1084,12 @@ public abstract class EventNotificationManager extends NotificationManager
         }
 
         final MOChangeListener[] listeners =
-            (MOChangeListener[])(MOChangeListener[])listenersAndAcc[0];
+            (MOChangeListener[])listenersAndAcc[0];
         AccessControlContext[] accs =
-            (AccessControlContext[])(AccessControlContext[])listenersAndAcc[1];
+            (AccessControlContext[])listenersAndAcc[1];
 
         Boolean[] sbFlags =
-            (Boolean[]) (Boolean[]) listenersAndAcc[2];
+            (Boolean[]) listenersAndAcc[2];
             
         if (listeners == null) {
             return;
@@ -1296,12 +1296,12 @@ public abstract class EventNotificationManager extends NotificationManager
         
         if (listenerList.size() > 0) {
             MOChangeListener[] listeners =
-                (MOChangeListener[])(MOChangeListener[])listenerList.toArray(new MOChangeListener[listenerList.size()]);
+                (MOChangeListener[])listenerList.toArray(new MOChangeListener[listenerList.size()]);
             AccessControlContext[] accs =
-                (AccessControlContext[])(AccessControlContext[])accList.toArray(new AccessControlContext[listenerList.size()]);
+                (AccessControlContext[])accList.toArray(new AccessControlContext[listenerList.size()]);
 
             Boolean[] flags =
-                (Boolean[]) (Boolean[]) listenerFlagList.toArray(new Boolean[listenerFlagList.size()]);
+                (Boolean[]) listenerFlagList.toArray(new Boolean[listenerFlagList.size()]);
                 
             // Parallel arrays: index i of the listeners, contexts and sandbox flags all describe
             // one registration. Null, rather than empty arrays, is returned when nothing matches.

@@ -2930,7 +2930,7 @@ public abstract class BaseDBMSConnection
     // MAX over an empty partition still returns one row whose NULL reads as 0. -1 is returned only
     // when there are no rows at all.
     if (results.size() > 0) {
-      commitNum = ((Long)((Long)results.get(0))).longValue();
+      commitNum = ((Long)results.get(0)).longValue();
     }
 
     return commitNum;
