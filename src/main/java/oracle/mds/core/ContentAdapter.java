@@ -15,7 +15,6 @@ import oracle.mds.internal.model.ModelDocument;
 import oracle.mds.internal.model.ModelFactory;
 import oracle.mds.internal.model.parse.SAXParserUtils;
 import oracle.mds.internal.util.xml.DOMUtil;
-import oracle.mds.melement.MElementBase;
 import oracle.mds.persistence.MDSGUID;
 import oracle.mds.type.TypeManager;
 import oracle.mds.xml.MergedXML;
@@ -46,7 +45,7 @@ final class ContentAdapter
     builder.retainCDATASection(true);
     try
     {
-      MergedXML.getXMLSAXEvents((MElementBase)mDoc.getTopElement(), builder, guid, false);
+      MergedXML.getXMLSAXEvents(mDoc.getTopElement(), builder, guid, false);
     }
     catch (Exception e)
     {

@@ -21,7 +21,7 @@ public class DeleteEventParser extends ChangeEventParser {
     public void parse(ChangeEventParseContext parseContext, ChangeEvent changeEventToParse) {
         DeleteEvent deleteEvent = (DeleteEvent)changeEventToParse;
         // Only the first node matching the reference is removed.
-        ImmutableModelNode deletedModelNode = (ImmutableModelNode)parseContext.getModelDocument()
+        ImmutableModelNode deletedModelNode = parseContext.getModelDocument()
             .findNodes(deleteEvent.getNodeReference()).getNextNode();
         Node deletedNode = (Node)deletedModelNode.getContent();
         deletedNode.getParentNode().removeChild(deletedNode);

@@ -23,7 +23,7 @@ public class ReplaceEventParser extends ChangeEventParser {
     @Override
     public void parse(ChangeEventParseContext parseContext, ChangeEvent changeEventToParse) {
         ReplaceEvent replaceEvent = (ReplaceEvent)changeEventToParse;
-        ImmutableModelNode replacedModelNode = (ImmutableModelNode)parseContext.getModelDocument()
+        ImmutableModelNode replacedModelNode = parseContext.getModelDocument()
             .findNodes(replaceEvent.getReplacedNodeReference()).getNextNode();
         Node replacedNode = (Node)replacedModelNode.getContent();
 

@@ -27,7 +27,7 @@ public class SimpleBasedTextNodeEventParser extends ChangeEventParser {
         if (textEvent.getMutationType() == SimpleBasedTextNodeEvent.MutationType.INSERTED) {
             // An insertion is located by its parent, and the text goes at its end.
             ImmutableModelNode parentModelNode =
-                (ImmutableModelNode)modelDoc.findNodes(textEvent.getParentReference()).getNextNode();
+                modelDoc.findNodes(textEvent.getParentReference()).getNextNode();
             Document doc = (Document)modelDoc.getContentModel();
             Node textNode = textEvent.isCDATA() ?
                 doc.createCDATASection(textEvent.getModifiedValue()) :
@@ -36,7 +36,7 @@ public class SimpleBasedTextNodeEventParser extends ChangeEventParser {
             return;
         }
         ImmutableModelNode textModelNode =
-            (ImmutableModelNode)modelDoc.findNodes(textEvent.getNodeReference()).getNextNode();
+            modelDoc.findNodes(textEvent.getNodeReference()).getNextNode();
         Node textNode = (Node)textModelNode.getContent();
         if (textEvent.getMutationType() == SimpleBasedTextNodeEvent.MutationType.DELETED) {
             textNode.getParentNode().removeChild(textNode);
