@@ -128,6 +128,7 @@ import oracle.mds.versioning.VersionContext;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
@@ -2181,7 +2182,7 @@ final class MDSTransaction implements InternalTransaction {
     for (j = 0; j < i; j++) {
       MNode node = nodeList.item(j);
       // Only type-1 nodes are cast to MElementBase and compared by local reference.
-      if (node.getNodeType() == 1 &&
+      if (node.getNodeType() == Node.ELEMENT_NODE &&
           locRefStr.equals(((MElementBase)node)._getLocalRef())) {
         MNode delNode = parentElem._removeNode(node);
         if (delNode != null) {
@@ -2193,7 +2194,7 @@ final class MDSTransaction implements InternalTransaction {
     // Second loop. Recursively look for node to delete in descendant elements
     for (j = 0; j < i; j++) {
       MNode node = nodeList.item(j);
-      if (node != null && node.getNodeType() == 1) {
+      if (node != null && node.getNodeType() == Node.ELEMENT_NODE) {
         boolean childDeleted = deleteNode((MElementBase) node, locRefStr);
         if (childDeleted) {
           return true;

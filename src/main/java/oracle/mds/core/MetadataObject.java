@@ -112,6 +112,7 @@ import oracle.mds.xml.MergedXML;
 import oracle.xml.parser.v2.DocumentBuilder;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Node;
 
 // An addressable metadata object in the repository. Its content is built
 // from the base document and any customization and translation document parts.
@@ -777,7 +778,7 @@ public class MetadataObject
           for( int i = 0; i < listLen; i++ ) {
             MNode node = list.item( i );
             // 1 is the element node type
-            if( node.getNodeType() == 1 )
+            if( node.getNodeType() == Node.ELEMENT_NODE )
               pushNodesOnStack(stack, node);
           }
         }
@@ -2202,7 +2203,7 @@ public class MetadataObject
   private static void pushNodesOnStack(Stack<MElementBase> stack, MNode node)
   {
     // 1 is the element node type
-    if (node.getNodeType() == 1) {
+    if (node.getNodeType() == Node.ELEMENT_NODE) {
       MElementBase e1 = (MElementBase)node;
       stack.push(e1);
       MNodeList nl = e1._getChildren();

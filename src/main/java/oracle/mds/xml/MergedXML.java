@@ -48,6 +48,8 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.ext.LexicalHandler;
 
+import org.w3c.dom.Node;
+
 public final class MergedXML
 {
     private final static String CLASS_NAME =
@@ -416,7 +418,7 @@ public final class MergedXML
 		StackElement childStackElem = null;
 
 		// Node type 1 is an element node
-		if (childNode.getNodeType() == 1)
+		if (childNode.getNodeType() == Node.ELEMENT_NODE)
 		  childStackElem =
 		    new StackElement(childNode, 1);
 		else
@@ -1012,7 +1014,7 @@ public final class MergedXML
       String text = textNode.getData();
 
       // Node type 4 is a CDATA section
-      if (textNode.getNodeType() == 4)
+      if (textNode.getNodeType() == Node.CDATA_SECTION_NODE)
         charactersEvent(text, handler, true);
       else
         charactersEvent(text, handler, false);

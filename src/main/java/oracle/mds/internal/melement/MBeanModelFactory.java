@@ -30,6 +30,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeManager;
 
+import org.w3c.dom.Node;
+
 /**
  * Singleton Factory to create independent MDocument beanified model implementations.
  */
@@ -57,7 +59,7 @@ public final class MBeanModelFactory
   public static void populateNodesInDocument(ImmutableModelNode topNode, ImmutableModelDocument document)
   {
     // node type 1 is an element
-    if (topNode.getNodeType() == 1)
+    if (topNode.getNodeType() == Node.ELEMENT_NODE)
     {
       // An element node is assumed to wrap an MElementBase.
       MElementBase topElement = (MElementBase)((MModelNode)topNode).getContent();
@@ -85,7 +87,7 @@ public final class MBeanModelFactory
           {
             MNode node = list.item(i);
 
-            if (node.getNodeType() == 1)
+            if (node.getNodeType() == Node.ELEMENT_NODE)
             {
               if (((MElementBase)node)._getLocalRef() != null)
               {
@@ -117,7 +119,7 @@ public final class MBeanModelFactory
 
     // A non-element node is looked for in the whole subtree of the top element; if it is not
     // found, the first child of the top element is used.
-    if(node.getNodeType() != 1)
+    if(node.getNodeType() != Node.ELEMENT_NODE)
     {
       // OK, so we have to clone the whole document to get a pointer
       // to the clone of the text node. We'll do that by locating the text node
@@ -335,7 +337,7 @@ public final class MBeanModelFactory
     {
       MNode kid = kids.item(i);
       path.push(i);
-      if (kid == target || (kid.getNodeType() == 1 && _findNodePath((MElementBase)kid, target, path)))
+      if (kid == target || (kid.getNodeType() == Node.ELEMENT_NODE && _findNodePath((MElementBase)kid, target, path)))
         return true;
       path.pop();
     }

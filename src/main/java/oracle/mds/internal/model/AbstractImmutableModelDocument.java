@@ -22,6 +22,7 @@ import oracle.mds.naming.ReferenceException;
 import oracle.mds.type.TypeManager;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Defines utility methods used for ImmutableModelNodes and used by
@@ -150,14 +151,14 @@ public abstract class AbstractImmutableModelDocument
     public void skipModelNodeIndex(ImmutableModelNode modelNode, boolean deep) {
         // Node type 1 is the element type; other node types keep their index.
         if(!deep) {
-            if (modelNode.getNodeType() == 1) {
+            if (modelNode.getNodeType() == Node.ELEMENT_NODE) {
                 modelNode.setIndex(-1);
             }
         } else {
                 Traversal t = this.getTraversal(null, modelNode, TraversalType.ALL_TRAVERSAL);
                 while (t.hasNext()) {
                     ImmutableModelNode curModelNode = t.getNextNode();
-                    if (curModelNode.getNodeType() == 1) {
+                    if (curModelNode.getNodeType() == Node.ELEMENT_NODE) {
                         curModelNode.setIndex(-1);
                     }
                 }
@@ -186,7 +187,7 @@ public abstract class AbstractImmutableModelDocument
         int index = 0;
         while (t.hasNext()) {
             ImmutableModelNode modelNode = t.getNextNode();
-            if (modelNode.getNodeType() != 1) {
+            if (modelNode.getNodeType() != Node.ELEMENT_NODE) {
                 continue;
             }
             if (modelNode.getIndex() == 0 || modelNode.getIndex() == -1) {
@@ -208,7 +209,7 @@ public abstract class AbstractImmutableModelDocument
       Traversal childTrav = this.getTraversal(context, currNode, TraversalType.CHILD_TRAVERSAL);
       while (childTrav.hasNext()) {
         ImmutableModelNode node = childTrav.getNextNode();
-        if (node.getNodeType() == 1) {
+        if (node.getNodeType() == Node.ELEMENT_NODE) {
           nodeList.add(node);
           getAllNodes(context, node, nodeList);
         }
@@ -229,8 +230,8 @@ public abstract class AbstractImmutableModelDocument
                                           final ImmutableModelNode nextSibling) {
         //As the pasted element could be a text node, the pasted content could have text for becomes closure
         //if a sibling is a text node, look up the neighbouring element nodes instead.
-        if((prevSibling != null && prevSibling.getNodeType() != 1)||
-            (nextSibling != null && nextSibling.getNodeType() != 1)){
+        if((prevSibling != null && prevSibling.getNodeType() != Node.ELEMENT_NODE)||
+            (nextSibling != null && nextSibling.getNodeType() != Node.ELEMENT_NODE)){
             // With no preceding sibling, the index is put below the first element after
             // targetNode. A nonzero next index under 1 is halved, e.g. 0.5 gives 0.25; anything
             // else gives 0.5.
@@ -241,7 +242,7 @@ public abstract class AbstractImmutableModelDocument
                 boolean selectNextElement = false;
                 while (t.hasNext()) {
                     ImmutableModelNode modelNode = t.getNextNode();
-                    if (modelNode.getNodeType() != 1) {
+                    if (modelNode.getNodeType() != Node.ELEMENT_NODE) {
                         continue;
                     }
                     if (selectNextElement) {
@@ -268,7 +269,7 @@ public abstract class AbstractImmutableModelDocument
             ImmutableModelNode nextNode = null;
             while (srcNodeSibTra.hasPrevious()) {
                 ImmutableModelNode currNode = srcNodeSibTra.getPreviousNode();
-                if (currNode.getNodeType() != 1) {
+                if (currNode.getNodeType() != Node.ELEMENT_NODE) {
                     continue;
                 }
                 if (currNode.equals(targetNode)) {
@@ -350,7 +351,7 @@ public abstract class AbstractImmutableModelDocument
             currNode = srcNodeSibTra.getPreviousNode();
             // For an element, empty or null text neighbours are passed over. Text with content
             // still counts as a sibling.
-            if (currNode.getNodeType() != 1 && srcModelNode.getNodeType() == 1) {
+            if (currNode.getNodeType() != Node.ELEMENT_NODE && srcModelNode.getNodeType() == Node.ELEMENT_NODE) {
                 String text = currNode.getData();
                 if (StringUtil.isEmptyOrNull(text)) {
                     continue;

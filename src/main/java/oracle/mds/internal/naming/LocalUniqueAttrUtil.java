@@ -33,6 +33,7 @@ import oracle.mds.resource.MDSMessageKey;
 import oracle.mds.type.TypeManager;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Static checks that sibling elements with the same qualified name don't share a local unique
@@ -284,7 +285,7 @@ public final class LocalUniqueAttrUtil
         // checked.
         final ImmutableModelNode child = childTraversal.getNextNode();
         // Only element nodes
-        if (child.getNodeType() == 1)
+        if (child.getNodeType() == Node.ELEMENT_NODE)
         {
           // Cases 1. and 2. in method comments
           stack.push(child);
@@ -540,7 +541,7 @@ public final class LocalUniqueAttrUtil
     {
       ImmutableModelNode sibling = siblingTraversal.getNextNode();
       // Only element nodes
-      if (sibling.getNodeType() == 1)
+      if (sibling.getNodeType() == Node.ELEMENT_NODE)
       {
         // See if the sibling even has this attribute
         String sibName = sibling.getName();
@@ -616,7 +617,7 @@ public final class LocalUniqueAttrUtil
     {
       ImmutableModelNode sibling = siblingTraversal.getNextNode();
       // Only element nodes
-      if (sibling.getNodeType() != 1)
+      if (sibling.getNodeType() != Node.ELEMENT_NODE)
         continue;
 
       // See if the sibling even has this attribute

@@ -15,6 +15,8 @@ import oracle.mds.internal.naming.LocalReferenceUtil;
 import oracle.mds.naming.LocalReference;
 import oracle.mds.naming.ReferenceException;
 
+import org.w3c.dom.Node;
+
 /**
  * Superclass for any event that occurs when a child element is inserted
  * or removed in a <code>ModelDocument</code>.
@@ -518,7 +520,7 @@ public abstract class ChangeElementEvent extends ChangeEvent {
                                                ImmutableModelDocument associatedSnapshotNodeDoc,
                                                ImmutableModelNode nodeToSkip) {
     //Only continue if the current node is an element (node type 1)
-    if (srcNode.getNodeType() != 1) {
+    if (srcNode.getNodeType() != Node.ELEMENT_NODE) {
       return false;
     }
   

@@ -224,7 +224,7 @@ class InsertCustNodeParser extends MDSCustNodeParser {
       }
       // A parent must be an element node.
       if (mIsParentNode && (mRelativeNode != null) &&
-          (mRelativeNode.getNodeType() != 1)) {
+          (mRelativeNode.getNodeType() != Node.ELEMENT_NODE)) {
         mRelativeNode = null;
       }
 
@@ -559,7 +559,7 @@ class InsertCustNodeParser extends MDSCustNodeParser {
         while (nodeTraversal.hasNext()) {
           ImmutableModelNode curNode = nodeTraversal.getNextNode();
           // Only element children count as list items. Text children are neither merged nor added.
-          if (curNode.getNodeType() == 1) {
+          if (curNode.getNodeType() == Node.ELEMENT_NODE) {
             listItemsAvailable = true;
             break;
           }
@@ -579,7 +579,7 @@ class InsertCustNodeParser extends MDSCustNodeParser {
     List<ImmutableModelNode> listItemCollection = new ArrayList<ImmutableModelNode>();
     while (nodeTraversal.hasNext()) {
       ImmutableModelNode curNode = nodeTraversal.getNextNode();
-      if (curNode.getNodeType() == 1) {
+      if (curNode.getNodeType() == Node.ELEMENT_NODE) {
         listItemCollection.add(curNode);
       }
     }

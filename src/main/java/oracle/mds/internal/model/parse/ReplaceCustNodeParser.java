@@ -194,7 +194,7 @@ class ReplaceCustNodeParser extends MDSCustNodeParser {
 
           // Node type 1 is the DOM element type. The replaced element's ID is dropped as soon as
           // it is found, before any content is inserted.
-          if (doc instanceof MDocument && mRelativeNode.getNodeType() == 1) {
+          if (doc instanceof MDocument && mRelativeNode.getNodeType() == Node.ELEMENT_NODE) {
             ((MDocument)doc).removeElementID((MElementBase) mRelativeNode.getContent());
           }
         }
