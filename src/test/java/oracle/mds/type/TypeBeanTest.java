@@ -3,7 +3,11 @@ package oracle.mds.type;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.io.StringReader;
+import java.lang.ref.WeakReference;
 import java.nio.file.Files;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.mds.config.CustConfig;
 import oracle.mds.config.MDSConfig;
@@ -13,6 +17,9 @@ import oracle.mds.core.MetadataObject;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.core.SessionReadCustTest;
 import oracle.mds.exception.MDSRuntimeException;
+import oracle.mds.internal.model.TraversalType;
+import oracle.mds.internal.model.dom.DOMModelDocument;
+import oracle.mds.naming.LocationPath;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.melement.MElementBase;
 import oracle.mds.melement.MNodeList;
@@ -24,6 +31,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 public class TypeBeanTest
 {
@@ -111,5 +120,35 @@ public class TypeBeanTest
     assertTrue(Files.readString(new File(mDir, "store/data/mdssys/cust/site/s1/i.xml.xml").toPath())
                .contains("e2"));
     assertEquals(0, ((MElementBase)session().getMetadataObject("/data/i.xml", ccl, null).getBean())._getChildren().length());
+  }
+
+  @Test
+  public void testModelWithoutTypeManager() throws Exception
+  {
+    DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+    f.setNamespaceAware(true);
+    Document d = f.newDocumentBuilder().parse(new InputSource(new StringReader("<a><b/></a>")));
+    DOMModelDocument md = new DOMModelDocument(d);
+    assertSame(d.getDocumentElement(), md.getContentModelRootNode());
+    assertNotNull(md.getRootNode());
+    assertEquals("b", md.findNodes(LocationPath.create("/a/b", null)).getNextNode().getQName());
+    assertEquals("a", md.getTraversal(null, null, TraversalType.ALL_TRAVERSAL).getNextNode().getQName());
+  }
+
+  @Test
+  public void testCustomizedDocumentReleased() throws Exception
+  {
+    MElementBase item = (MElementBase)session().getMetadataObject("/data/i.xml",
+      new CustClassList(new SessionReadCustTest.SiteCC()), null).getBean();
+    WeakReference<Object> doc = new WeakReference<Object>(item._getMDSChangeEventDispatcher());
+    assertNotNull(doc.get());
+    item = null;
+    MDSInstance.releaseInstance("types");
+    for (int i = 0; i < 20 && doc.get() != null; i++)
+    {
+      System.gc();
+      Thread.sleep(10);
+    }
+    assertNull(doc.get());
   }
 }

@@ -1,5 +1,6 @@
 package oracle.mds.internal.melement;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,7 +18,8 @@ import oracle.mds.melement.MNodeList;
  * Copy-on-write cloner: a copied document shares the immutable elements of the original, and an
  * element is copied, together with the elements above it, only when it is about to change. Each
  * document remembers which original was replaced by which copy, so a handle on an original still
- * leads to the element now in the document.
+ * leads to the element now in the document. The copies are held weakly, as they name their
+ * document as dispatcher and would otherwise keep it alive.
  */
 public final class MDocumentDeltaCloner implements MDocumentCloner
 {
@@ -67,7 +69,7 @@ public final class MDocumentDeltaCloner implements MDocumentCloner
     if (!findPath(top, target, path))
       return target;
 
-    Map<MElementBase, MElementBase> copies = copies(doc);
+    Map<MElementBase, WeakReference<MElementBase>> copies = copies(doc);
     MElementBase parentCopy = null;
     for (MElementBase original : path)
     {
@@ -75,7 +77,7 @@ public final class MDocumentDeltaCloner implements MDocumentCloner
       if (!original.isMutable())
       {
         copy = (MElementBase)original._clone(new DeltaCloneContext());
-        copies.put(original, copy);
+        copies.put(original, new WeakReference<MElementBase>(copy));
         if (cloneMap != null)
           cloneMap.put(original, copy);
         String id = copy._getLocalRef();
@@ -106,22 +108,24 @@ public final class MDocumentDeltaCloner implements MDocumentCloner
   /** Follows the copies made of an element in a document to the one in it now. */
   private static MElementBase current(MDocument doc, MElementBase element)
   {
-    Map<MElementBase, MElementBase> copies = copies(doc);
+    Map<MElementBase, WeakReference<MElementBase>> copies = copies(doc);
     MElementBase current = element;
+    WeakReference<MElementBase> ref;
     MElementBase next;
-    while ((next = copies.get(current)) != null)
+    while ((ref = copies.get(current)) != null && (next = ref.get()) != null)
       current = next;
     return current;
   }
 
-  private static Map<MElementBase, MElementBase> copies(MDocument doc)
+  private static Map<MElementBase, WeakReference<MElementBase>> copies(MDocument doc)
   {
     synchronized (sCopies)
     {
-      Map<MElementBase, MElementBase> copies = sCopies.get(doc);
+      Map<MElementBase, WeakReference<MElementBase>> copies = sCopies.get(doc);
       if (copies == null)
       {
-        copies = Collections.synchronizedMap(new IdentityHashMap<MElementBase, MElementBase>());
+        copies = Collections.synchronizedMap(
+          new IdentityHashMap<MElementBase, WeakReference<MElementBase>>());
         sCopies.put(doc, copies);
       }
       return copies;
@@ -153,6 +157,6 @@ public final class MDocumentDeltaCloner implements MDocumentCloner
   }
 
   private static final MDocumentDeltaCloner INSTANCE = new MDocumentDeltaCloner();
-  private static final Map<MDocument, Map<MElementBase, MElementBase>> sCopies =
-    new WeakHashMap<MDocument, Map<MElementBase, MElementBase>>();
+  private static final Map<MDocument, Map<MElementBase, WeakReference<MElementBase>>> sCopies =
+    new WeakHashMap<MDocument, Map<MElementBase, WeakReference<MElementBase>>>();
 }

@@ -1028,8 +1028,7 @@ public class DOMModelDocument extends AbstractImmutableModelDocument
           return EmptyTraversal.getInstance();
 
         XmlKey xmlKey =  
-          DomNodeXmlKey.createImmutableXmlKey( getTypeManager().getGrammarResolver(),
-                                                rootElement);
+          LocalReferenceUtil.getXmlKey(rootElement, getTypeManager());
         return new SingleNodeTraversal(this, new DOMModelNode(rootElement, xmlKey));
       }
 
@@ -1083,8 +1082,7 @@ public class DOMModelDocument extends AbstractImmutableModelDocument
           return EmptyTraversal.getInstance();
         
         XmlKey xmlKey =  
-          DomNodeXmlKey.createImmutableXmlKey( getTypeManager().getGrammarResolver(),
-                                                rootElement);
+          LocalReferenceUtil.getXmlKey(rootElement, getTypeManager());
         modelNode = new DOMModelNode(rootElement, xmlKey);
         return getAllTraversal(context, modelNode);
       }     
@@ -1509,8 +1507,7 @@ public class DOMModelDocument extends AbstractImmutableModelDocument
       }
           
       // A key supplied to the constructor takes precedence. Otherwise the root node is built only
-      // when a TypeManager is set and a root element exists; if not, mParentModelNode keeps its
-      // previous value.
+      // when a root element exists; if not, mParentModelNode keeps its previous value.
       if (mXmlKey != null)
       {
         this.mParentModelNode = 
@@ -1519,7 +1516,7 @@ public class DOMModelDocument extends AbstractImmutableModelDocument
       else
       {
         XmlKey xmlKey = null;
-        if (mTypeManager != null && rootElement != null)
+        if (rootElement != null)
         {
           xmlKey = ImmutableXmlKey.createElementKey(rootElement.getNamespaceURI(), 
                                                     DomUtils.getLocalName(rootElement));
