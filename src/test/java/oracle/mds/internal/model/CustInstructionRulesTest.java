@@ -139,6 +139,8 @@ public class CustInstructionRulesTest
     // replace: by new content, or removal
     assertEquals("r(b[x=1, y=1] c(u('new')) d)", read("<mds:replace node='t'><u id='u'>new</u></mds:replace>"));
     assertEquals("r(b[x=1, y=1] d)", read("<mds:replace node='c'/>"));
+    // replace of an only child by text followed by an element
+    assertEquals("r(b[x=1, y=1] c('new' u) d)", read("<mds:replace node='t'>new<u id='u'/></mds:replace>"));
     // instructions that name a missing element are skipped, the others apply
     assertEquals("r(b[x=1, y=1] c(t('text')) d[w=1])", read(
       "<mds:modify element='zz'><mds:attribute name='w' value='1'/></mds:modify>"
@@ -249,6 +251,14 @@ public class CustInstructionRulesTest
       s = inst.createSession(new SessionOptions(null, null, CustConfig.NO_CUSTOMIZATIONS), null);
       assertEquals("[count=7, key=i1]([key=e2]('two') [key=e1, note=n]('one'))",
                    tree(s.getMetadataObject("/data/i.xml", mSite, null).getDocument().getDocumentElement()));
+
+      // A replace of the root by text and an element keeps the element.
+      Files.writeString(new File(dir, "store/data/j.xml").toPath(), "<item xmlns='urn:item' key='j1'/>");
+      Files.writeString(new File(dir, "store/data/mdssys/cust/site/s1/j.xml.xml").toPath(),
+        "<mds:customization xmlns:mds='http://xmlns.oracle.com/mds'>"
+        + "<mds:replace node='j1'>x<item xmlns='urn:item' count='2'/></mds:replace></mds:customization>");
+      assertEquals(2, ((MElementBase)s.getMetadataObject("/data/j.xml", mSite, null).getBean())
+                        ._getAttribute(null, "count"));
 
       // Documents of a type with a schema are checked against it when saved.
       s.getMutableMO(s.getMOReference("/data/i.xml")).getDocument().getDocumentElement().setAttribute("count", "many");

@@ -52,7 +52,8 @@ class ReplaceCustNodeParser extends MDSCustNodeParser {
 
   /**
    * mNodeBeforeDeletedNode and mNodeAfterDeletedNode are insertion anchors. The "before" anchor
-   * advances to each inserted node, so the replacement content keeps its order.
+   * advances to each inserted node but text appended to the parent, so the replacement content
+   * keeps its order.
    */
   private ModelNode mNodeAfterDeletedNode;
 
@@ -173,7 +174,7 @@ class ReplaceCustNodeParser extends MDSCustNodeParser {
 
   @Override
   public void startElement(ParseContext parseContext, String namespaceURI, 
-                           String qName, String localName, 
+                           String localName, String qName, 
                            Attributes attrs) 
     throws SAXParseException {
     super.startElement(parseContext, namespaceURI, localName, qName, attrs);
@@ -211,7 +212,7 @@ class ReplaceCustNodeParser extends MDSCustNodeParser {
         if (isProcessedByTipCustDocBuilder(parseContext)) {
           mOpaqueElement = 
             createElementForOpaqueEvent(parseContext, 
-                                        namespaceURI, qName, localName, attrs);
+                                        namespaceURI, localName, qName, attrs);
         }
       }
 
@@ -422,6 +423,11 @@ class ReplaceCustNodeParser extends MDSCustNodeParser {
       doc.addNode(ctx, childNode, Location.BEFORE_LOCATION, 
                   mNodeAfterDeletedNode, custLayer);
     }
+    else if (mParentNode == null) {
+      // As in insertNode, the replaced node was the top-level node. The document takes only an
+      // element there, so it leaves the text out.
+      doc.addNode(ctx, childNode, Location.FIRST_LOCATION, null, custLayer);
+    }
     else {
       // The document is published in the context for the call, as for addNode.
       ctx.setProperty(MDocument.DOCUMENT_PROP, doc);
@@ -432,7 +438,11 @@ class ReplaceCustNodeParser extends MDSCustNodeParser {
       }
     }
 
-    mNodeBeforeDeletedNode = childNode;
+    // Only a text node inserted beside a sibling becomes the anchor; text appended to the parent
+    // leaves the anchors unset, so the next content is appended after it.
+    if ((mNodeBeforeDeletedNode != null) || (mNodeAfterDeletedNode != null)) {
+      mNodeBeforeDeletedNode = childNode;
+    }
 
     if (willTrace()) {
       mTraceMsg.append("P:    CharacterData content = ").append(text).
