@@ -16,6 +16,9 @@ import oracle.mds.config.PConfig;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.SessionOptions;
+import oracle.mds.internal.persistence.db.BaseDBMSConnection;
+import oracle.mds.internal.persistence.db.BaseReposAccess;
+import oracle.mds.internal.persistence.db.DBPChangeProvider;
 import oracle.mds.persistence.stores.db.DBMetadataRepository;
 import oracle.mds.persistence.stores.db.DBMetadataStore;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
@@ -167,6 +170,27 @@ public class NotificationTest
     warm(a, "2");
     assertEquals("[a UPDATE /n/doc.xml, b UPDATE /n/doc.xml]", await(2));
     warm(b, "2");
+  }
+
+  /** The first look for changes, which reads the store's commit number, leaves the caller's connection open. */
+  @Test
+  public void testFirstChangesKeepConnection() throws Exception
+  {
+    String url = System.getProperty("mds.test.jdbc.url", "jdbc:mysql://127.0.0.1:3306/mds?useMysqlMetadata=true");
+    String user = System.getProperty("mds.test.jdbc.user", "mds"), pwd = System.getProperty("mds.test.jdbc.password", "mds");
+    BaseDBMSConnection conn =
+      (BaseDBMSConnection)new DBMetadataStore(user, pwd, url, true, true, "notifytest").getConnection();
+    try
+    {
+      BaseReposAccess access = conn.getOrCreateReposAccess();
+      assertEquals("[]", new DBPChangeProvider().getChanges(conn).toString());
+      assertSame(access, conn.getReposAccess());
+      assertFalse(access.getDBConnection().isClosed());
+    }
+    finally
+    {
+      conn.close();
+    }
   }
 
   /** Reads the document three times, so that its content is cached, and checks its version. */

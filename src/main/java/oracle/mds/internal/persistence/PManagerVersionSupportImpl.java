@@ -117,6 +117,7 @@ public class PManagerVersionSupportImpl implements PManagerVersionSupport {
      */
     public synchronized void releaseInstance() {
     	mIsReleased = true;
+    	mPManager.getAutoPurgeManager().release();
     }
   
     /**

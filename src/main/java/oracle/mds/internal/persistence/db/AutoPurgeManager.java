@@ -92,6 +92,18 @@ public class AutoPurgeManager
     mSecsToLive = secsToLive;
   }
 
+  /**
+   * Stops the purge thread once the queued purges are done. A later purge starts a new one.
+   */
+  public synchronized void release()
+  {
+    if (mExecutor != null)
+    {
+      mExecutor.shutdown();
+      mExecutor = null;
+    }
+  }
+
   private synchronized ExecutorService getExecutor()
   {
     if (mExecutor == null)

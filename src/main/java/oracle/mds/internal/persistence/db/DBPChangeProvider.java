@@ -93,7 +93,6 @@ public class DBPChangeProvider extends PChangeProvider
     // replayed.
     if (lastKnownTransactionNumber == INVALID_TXN_NUMBER.longValue())
     {
-      // initialize closes this connection after reading the commit number.
       initialize(connection);
       targetCN=getLastKnownTransactionNumber();
       lastKnownTransactionNumber=targetCN;
@@ -440,19 +439,8 @@ public class DBPChangeProvider extends PChangeProvider
   {
     Long commitNum = null;
     
-    try
-    {
+    // The connection stays open: the callers use it afterwards and close it themselves.
     commitNum = queryStoreForLatestCommitNumber(connection);
-    }
-    finally
-    {
-      // Close the connection once the commit number has been read
-      if (connection != null)
-      {
-        // The connection is closed even if reading the commit number fails.
-        connection.close();
-      }
-    }
     if (MDSTracer.REMOTE_CHANGE.willTrace())  MDSTracer.REMOTE_CHANGE.trace("DBPChangeProvider.initialise("+commitNum+", " +TracerUtils.getTraceInfo(connection.getServiceId())+")");     
     setLastKnownTransactionNumber(commitNum);
     // Lets the next getChangesToNotify call pass currentChanges through even when the delta is

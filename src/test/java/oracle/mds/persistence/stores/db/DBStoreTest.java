@@ -5,15 +5,18 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.mds.config.MDSConfig;
+import oracle.mds.config.NamespaceConfig;
 import oracle.mds.config.PConfig;
 import oracle.mds.core.ConcurrentMOChangeException;
 import oracle.mds.core.MDSInstance;
@@ -295,6 +298,27 @@ public class DBStoreTest
     assertEquals("line 1\nline 2", session(inst3).getMetadataObject("/du/doc.xml").getDocument()
                                   .getDocumentElement().getTextContent());
     MDSInstance.releaseInstance(PART3);
+  }
+
+  @Test
+  public void testAutoPurgeThreadEndsAtRelease() throws Exception
+  {
+    // A commit with auto purge on starts a purge thread; releasing the instance ends it.
+    Thread[] before = Thread.getAllStackTraces().keySet().toArray(new Thread[0]);
+    MDSInstance inst = MDSInstance.getOrCreateInstance("dbstorepurge", new MDSConfig(null, new PConfig(
+      new PConfig(new DBMetadataStore(props(PART))).getNamespaceConfig().toArray(new NamespaceConfig[0]),
+      false, 3600, -1), null));
+    MDSSession s = session(inst);
+    s.createMetadataObject("/ap/doc.xml", parse("<r/>"));
+    s.flushChanges();
+    List<Thread> purgers = new ArrayList<Thread>();
+    for (Thread t : Thread.getAllStackTraces().keySet())
+      if (t.getName().startsWith("MDS-AutoPurge") && !Arrays.asList(before).contains(t))
+        purgers.add(t);
+    assertEquals(1, purgers.size());
+    MDSInstance.releaseInstance("dbstorepurge");
+    purgers.get(0).join(10000);
+    assertFalse(purgers.get(0).isAlive());
   }
 
   @Test

@@ -307,11 +307,11 @@ class MysqlDB extends DBPlatform {
 
     @Override
     public boolean isInvalidMDSSchemaException(Throwable throwable) {
-        // The rule here runs the other way from isCriticalDBWriteError: with no nested
-        // SQLException, the schema is reported as invalid.
+        // As in isCriticalDBWriteError: with no nested SQLException, the schema is not reported
+        // as invalid.
         SQLException exception = PatchingUtil.getNestedSQLException(throwable);
         if (exception == null) {
-            return true;
+            return false;
         }
 
         if (exception.getErrorCode() == ERROR_PROCEDURE_NOT_FOUND) {
