@@ -842,7 +842,8 @@ final public class QueryBuilder {
                 .withEncoding(rSet.getString(XML_ENCODING_COL)).withDBContentType(dbContentType)
                 .withVersionNumber(rSet.getInt(VERSION_COL)).withLowCN(rSet.getLong(LOW_CN_COL))
                 .withHighCN(rSet.getLong(HIGH_CN_COL)).withVersionComment(rSet.getString(VER_COMMENT_COL))
-                .withChangeType(rSet.getLong(OPERATION_COL)).withSavedInBlob(bSavedInBlob).build();
+                .withChangeType(rSet.getLong(OPERATION_COL)).withSavedInBlob(bSavedInBlob)
+                .withApplicationID(appId).build();
     }
 
     /**
