@@ -1,6 +1,7 @@
 package oracle.mds.jsp;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,17 +76,16 @@ public class MDSJSPProviderHelper implements JSPProviderHelper {
             if (MDSTracer.JSP.willTrace() && is != null) {
                 //dump contents of input stream as string
                 byte[] buf = new byte[1024];
-                // While tracing, the whole content is read here. Bytes are decoded and re-encoded
-                // with the platform default charset.
-                StringBuffer sb = new StringBuffer();
+                // While tracing, the whole content is read here. The trace decodes it with the
+                // platform default charset; the returned stream keeps the bytes as read.
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
                 int len;
                 while ((len = is.read(buf)) > 0) {
-                    sb.append(new String(buf, 0, len));
+                    out.write(buf, 0, len);
                 }
-                String str = sb.toString();
-                MDSTracer.JSP.trace(sb.toString());
+                MDSTracer.JSP.trace(out.toString());
                 is.close();
-                is = new ByteArrayInputStream(str.getBytes());
+                is = new ByteArrayInputStream(out.toByteArray());
             }
         } catch (MDSRuntimeException mre) {
             // We're here because the document was invalid being parsed in

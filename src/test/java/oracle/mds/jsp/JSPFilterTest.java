@@ -1,5 +1,6 @@
 package oracle.mds.jsp;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -18,6 +19,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.logging.Level;
 
 import javax.servlet.FilterConfig;
 import javax.servlet.RequestDispatcher;
@@ -35,6 +37,7 @@ import oracle.mds.core.MDSInstance;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.exception.MDSRuntimeException;
+import oracle.mds.internal.util.MDSTracer;
 import oracle.mds.j2ee.ServletDoubles;
 import oracle.mds.net.OraMDSURLTest;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
@@ -60,6 +63,7 @@ public class JSPFilterTest
     CustConfig cc = new CustConfig(new CustClassListMapping[] {
       new CustClassListMapping("/", null, null, new CustClassList(new OraMDSURLTest.SiteCC())) });
     String root = ServletDoubles.copy("web/store", mTmp.newFolder()).getPath();
+    mRoot = new File(root);
     MDSInstance inst = MDSInstance.getOrCreateInstance(NAME,
       new MDSConfig(null, new PConfig(new FileMetadataStore(root)), cc, new FileTypeConfig(
         new FileTypeListMapping[] { new FileTypeListMapping("jspx", new FileTypeInfo("id", null)) })));
@@ -146,7 +150,28 @@ public class JSPFilterTest
     }
   }
 
+  /** With tracing on, the stream holds the document's bytes, a character split by a chunk too. */
+  @Test
+  public void tracedProviderKeepsBytes() throws Exception
+  {
+    byte[] text = ("a" + "\u00e9".repeat(1000)).getBytes(StandardCharsets.UTF_8);
+    Files.write(new File(mRoot, "pages/utf.txt").toPath(), text);
+    MDSJSPProviderHelper helper = new MDSJSPProviderHelper();
+    helper.init(ServletDoubles.of(ServletContext.class, mContext), new Hashtable());
+    MDSTracer.JSP.setLevel(Level.ALL);
+    try (InputStream in = helper.fromStream("/pages/utf.txt"))
+    {
+      assertArrayEquals(text, in.readAllBytes());
+    }
+    finally
+    {
+      MDSTracer.JSP.setLevel(null);
+    }
+  }
+
   private static final String NAME = "JSPFilterTest";
+
+  private File mRoot;
 
   private File mTempDir;
   private Map<String, Function<Object[], Object>> mContext;

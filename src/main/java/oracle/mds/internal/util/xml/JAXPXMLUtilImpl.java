@@ -100,16 +100,16 @@ class JAXPXMLUtilImpl implements XMLUtil
   /**
    * This method parses the XML InputSource using a DOM parser and returns an
    * in-memory DOM Document.
-   * If the schema url argument is not null the schema is set on the
-   * document builder factory for the duration of this call.
+   * If the schema url argument is not null the document is validated
+   * against that schema.
    *
    * @param is The input source represening an XML document to be loaded
    * into a DOM Document.
    * @param url The URL representing an XML document to be loaded
    * into a DOM Document. This argument is unused if is is not null. If is is null
    * then this should be non null.
-   * @param schemaURL If non null is the URL of a schema, which is removed
-   * again once this method returns.
+   * @param schemaURL If non null is the URL of a schema used to validate
+   * the document.
    * @param preserveWhitespace If true then preserve whitespace in the document otherwise 
    * false.
    * @return The in-memory DOM Document model of the XML document being parsed.
@@ -125,8 +125,8 @@ class JAXPXMLUtilImpl implements XMLUtil
           throws IOException, SAXException
   {
     Document doc = null;
-    // This factory is shared with every other caller of this class, so changes made to it here
-    // reach them too.
+    // This factory is shared with every other caller of this class, so it is changed only under
+    // the class lock below.
     DocumentBuilderFactory docBldrFactory = getNSAwareDocumentBuilderFactory();
     // Set if a schema is to be used during parsing.
     Schema newSchema = null;
@@ -135,9 +135,6 @@ class JAXPXMLUtilImpl implements XMLUtil
     // Parse the XML document into a DOM Document.
     try
     {
-      // A new builder is made per call because a DocumentBuilder is not thread-safe.
-      DocumentBuilder parser = getNSAwareDocumentBuilder();
-      parser.setEntityResolver(new IgnoreDTDResolver());
       if (!preserveWhitespace)
       {
         throw 
@@ -149,14 +146,38 @@ class JAXPXMLUtilImpl implements XMLUtil
         SchemaFactory sf = 
           SchemaFactory.newInstance
             (XMLConstants.W3C_XML_SCHEMA_NS_URI);
-        // If the schema cannot be compiled, SAXException propagates. newSchema is still null then,
-        // so the finally block leaves the factory untouched.
+        // If the schema cannot be compiled, SAXException propagates before the factory is touched.
         newSchema = sf.newSchema(schemaURL);
-
-        // Introduce the schema for this parsing operation.
-        oldSchema = docBldrFactory.getSchema();
-        docBldrFactory.setSchema(newSchema);
       }
+
+      // A new builder is made per call because a DocumentBuilder is not thread-safe. It takes the
+      // schema the factory holds when it is made, so the schema is installed, the builder made and
+      // the old schema restored under the class lock that every builder creation takes.
+      DocumentBuilder parser;
+      synchronized (JAXPXMLUtilImpl.class)
+      {
+        try
+        {
+          if (newSchema != null)
+          {
+            // Introduce the schema for this parsing operation.
+            oldSchema = docBldrFactory.getSchema();
+            docBldrFactory.setSchema(newSchema);
+          }
+          parser = getNSAwareDocumentBuilder();
+        }
+        finally
+        {
+          // Restore only when this call installed a schema. oldSchema may be null, which clears
+          // the schema again.
+          if (newSchema != null)
+          {
+            // reset the schema back to its original value.
+            docBldrFactory.setSchema(oldSchema);
+          }
+        }
+      }
+      parser.setEntityResolver(new IgnoreDTDResolver());
 
       // The input source wins over the URL. At least one must be non-null, or a
       // NullPointerException follows.
@@ -183,16 +204,6 @@ class JAXPXMLUtilImpl implements XMLUtil
         MDSExceptionKey.JAXP_NOT_AVAILABLE,
         null);    
       throw new MDSRuntimeException(pce);
-    }
-    finally
-    {
-      // Restore only when this call installed a schema. oldSchema may be null, which clears the
-      // schema again.
-      if (newSchema != null)
-      {
-        // reset the schema back to its original value.
-        docBldrFactory.setSchema(oldSchema);
-      }
     }
 
     return doc;
