@@ -5,12 +5,18 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
+
+import javax.xml.xpath.XPathConstants;
 
 import oracle.mds.change.ChangeType;
 import oracle.mds.config.CustConfig;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.internal.MDSProperties;
+import oracle.mds.internal.melement.xpath.MElementXPathFactory;
+import oracle.mds.melement.MElement;
+import oracle.mds.melement.MElementBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -181,5 +187,23 @@ public class SessionRulesTest
       System.clearProperty("oracle.mds.internal.enableTranslations");
       MDSProperties.setRunningUnitTests(false);
     }
+  }
+
+  @Test
+  public void testLocationPaths() throws Exception
+  {
+    write("data/x.xml", "<r><p><x id='a'/></p><p><x id='b'><p><x id='c'/></p></x><x id='d'/></p>"
+          + "<q><q><y id='e'/></q><y id='f'/></q></r>");
+    MetadataObject mo = session().getMetadataObject("/data/x.xml");
+    // "//x[2]" is the second x child of a parent; "//q/y" starts with the first y in the document.
+    assertEquals("d", ((MElementBase)mo.getMElement(null, "//x[2]"))._getAttribute(null, "id"));
+    assertEquals("e", ((MElementBase)mo.getMElement(null, "//q/y"))._getAttribute(null, "id"));
+    // A node-set holds each element once, in document order.
+    StringBuilder b = new StringBuilder();
+    MElement top = mo.getMElement();
+    for (Object e : (List<?>)MElementXPathFactory.getSharedInstance().newXPath()
+         .evaluate("//p//x", top, XPathConstants.NODESET))
+      b.append(((MElementBase)e)._getAttribute(null, "id"));
+    assertEquals("abcd", b.toString());
   }
 }
