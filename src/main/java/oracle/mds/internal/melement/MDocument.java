@@ -1629,6 +1629,10 @@ public final class MDocument
     {
       try
       {
+        // Content that replaces the top element is parsed as a child, which registers its id
+        // already; that entry is dropped so putElement registers the element once.
+        if (mElements != null)
+          mElements.values().remove(newNode);
         putElement(null, (MElementBase)newNode, false);
         getTopElement()._setMDSChangeEventDispatcher(getChangeEventDispatcher());
         return true;

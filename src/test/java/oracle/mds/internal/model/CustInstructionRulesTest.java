@@ -139,6 +139,9 @@ public class CustInstructionRulesTest
     // replace: by new content, or removal
     assertEquals("r(b[x=1, y=1] c(u('new')) d)", read("<mds:replace node='t'><u id='u'>new</u></mds:replace>"));
     assertEquals("r(b[x=1, y=1] d)", read("<mds:replace node='c'/>"));
+    // replace of the top-level element
+    assertEquals("z[w=1](y)", read("<mds:replace node='r'><z id='z'><y id='y'/></z></mds:replace>"
+      + "<mds:modify element='z'><mds:attribute name='w' value='1'/></mds:modify>"));
     // replace of an only child by text followed by an element
     assertEquals("r(b[x=1, y=1] c('new' u) d)", read("<mds:replace node='t'>new<u id='u'/></mds:replace>"));
     // instructions that name a missing element are skipped, the others apply
@@ -258,6 +261,15 @@ public class CustInstructionRulesTest
         "<mds:customization xmlns:mds='http://xmlns.oracle.com/mds'>"
         + "<mds:replace node='j1'>x<item xmlns='urn:item' count='2'/></mds:replace></mds:customization>");
       assertEquals(2, ((MElementBase)s.getMetadataObject("/data/j.xml", mSite, null).getBean())
+                        ._getAttribute(null, "count"));
+
+      // A replace of the root by an element with a key of its own: later instructions find it.
+      Files.writeString(new File(dir, "store/data/k.xml").toPath(), "<item xmlns='urn:item' key='k1'/>");
+      Files.writeString(new File(dir, "store/data/mdssys/cust/site/s1/k.xml.xml").toPath(),
+        "<mds:customization xmlns:mds='http://xmlns.oracle.com/mds'>"
+        + "<mds:replace node='k1'><item xmlns='urn:item' key='k2'/></mds:replace>"
+        + "<mds:modify element='k2'><mds:attribute name='count' value='3'/></mds:modify></mds:customization>");
+      assertEquals(3, ((MElementBase)s.getMetadataObject("/data/k.xml", mSite, null).getBean())
                         ._getAttribute(null, "count"));
 
       // Documents of a type with a schema are checked against it when saved.

@@ -670,12 +670,16 @@ public class DOMModelDocument extends AbstractImmutableModelDocument
    * in must be associated with this oracle.mds.internal.dom.DOMModelDocument.
    * @param context The MDSContext
    * @param childNode  The ModelNode for which the parent is to be found
-   * @return The parent ModelNode.
+   * @return The parent ModelNode, or null for the document element.
    */
   public ImmutableModelNode findParentModelNode(MDSContext context,
                                                ModelNode childNode)
   {
-    Element parent = (Element)((Node)childNode.getContent()).getParentNode();
+    Node parentNode = ((Node)childNode.getContent()).getParentNode();
+    // As in MDocument, the document element has no parent node: its parent is the Document.
+    if (parentNode instanceof Document)
+      return null;
+    Element parent = (Element)parentNode;
 
     //Note: Since ModelNode.getParent is used from Origin, we don't fill in the
     //XmlKey here because it wouldn't be used anyway
