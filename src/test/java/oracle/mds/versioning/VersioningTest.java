@@ -232,4 +232,30 @@ public class VersioningTest
     MDSInstance.releaseInstance(PART + "-auto");
     assertTrue(logged.toString(), logged.toString().contains("automatic: true"));
   }
+
+  @Test
+  public void testLabelUsagesOnSiblingAndNestedNamespaces() throws Exception
+  {
+    // /n/c sorts after its sibling /n-b, and still joins /n rather than replacing it.
+    create("/n/doc.xml", "one");
+    sHelper.createLabel("N", null, ROOT);
+    save("/n/doc.xml", "two", null);
+    DBMetadataStore store = new DBMetadataStore(DBStoreTest.props(PART));
+    Namespace[] ns = { Namespace.create("/n"), Namespace.create("/n-b"), Namespace.create("/n/c") };
+    MDSInstance inst = MDSInstance.getOrCreateInstance(PART + "-n", new MDSConfig(null,
+      new PConfig(new NamespaceConfig[] { new NamespaceConfig(ns[0], store),
+        new NamespaceConfig(ns[1], store), new NamespaceConfig(ns[2], store) }), null));
+    try
+    {
+      VersionContext vc = VersionHelper.get(inst).createVersionContext(
+        Arrays.asList(new LabelUsage("N", ns)));
+      assertEquals("one", text(inst.createSession(new SessionOptions(null, null, null, vc, null),
+                                                  null), "/n/doc.xml"));
+    }
+    finally
+    {
+      MDSInstance.releaseInstance(PART + "-n");
+      sHelper.deleteLabel("N", ROOT);
+    }
+  }
 }

@@ -448,8 +448,8 @@ public class VersionContextImpl implements VersionContext
       if (MDSLogger.willLog(MDSDebugLogLevel.TRACE_FINER))
       {
         MDSLogger.log(MDSDebugLogLevel.TRACE_FINER,"Unable to retrieve last commit number from store.");
-        throw new MDSRuntimeException(ex);
       }
+      throw new MDSRuntimeException(ex);
     }
     return new DBLabelImpl( commitNo, key.getTenantId());
   }

@@ -712,7 +712,8 @@ public class VersionCtxContainerMap implements Serializable {
   
   /**
    * Constructs the value object for the given list with constructValueObject()
-   * and puts it in the tree map under the key of min_path.
+   * and puts it in the tree map under the key of min_path. A group already stored
+   * under an equal key takes the new pairs and keeps its other members.
    * @param treeMap Map where key value pair to be inserted
    * @param nsLabelList List containing NamespaceWithLabel instance
    * @param min_path The first entry in the list
@@ -722,8 +723,12 @@ public class VersionCtxContainerMap implements Serializable {
                            Namespace min_path) 
     throws MultipleLabelsException {    
     VersionContextTreeMapValue value = this.constructValueObject(nsLabelList, min_path);
-    // TreeMap.put replaces any group already stored under an equal key, so a later call with the
-    // same head path discards the earlier group's members.
+    VersionContextTreeMapValue stored = treeMap.get(new NamespaceResourceKey(min_path));
+    if (stored != null) {
+      for (NamespaceWithLabel nsLabel : nsLabelList)
+        stored.add(nsLabel.getNamespace(), nsLabel.getLabel(), false);
+      value = stored;
+    }
     treeMap.put(new NamespaceResourceKey(min_path), value);
   }
   
