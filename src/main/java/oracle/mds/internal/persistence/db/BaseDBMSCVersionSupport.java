@@ -425,15 +425,14 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,
     }
     catch (MDSIOException ex)
     {
-      // Without finer tracing, fall back to a commit number of -1
+      // The failure is traced at finer level and always reported
       if (MDSLogger.willLog(MDSDebugLogLevel.TRACE_FINER))
       {
         MDSLogger.log(MDSDebugLogLevel.TRACE_FINER,
             "Unable to retrieve last commit number from store.");
-        throw new MDSRuntimeException(ex);
       }
+      throw new MDSRuntimeException(ex);
     }
-    // When the lookup fails and finer tracing is off, the label is built with commit number -1.
     return new DBLabelImpl(commitNumber, mDBMSConnection.getServiceId());
   }
 
